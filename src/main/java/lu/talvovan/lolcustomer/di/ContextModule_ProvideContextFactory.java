@@ -1,0 +1,28 @@
+package lu.talvovan.lolcustomer.di;
+
+import lu.talvovan.lolcustomer.MVVMApplication;
+
+/**
+ * Factory for the MVVMApplication. It is the applicationProvider handed to the RetroService,
+ * OkHttp, preferences and Repository factories.
+ */
+public final class ContextModule_ProvideContextFactory implements c5.a_2 {
+  private final ContextModule module;
+
+  public ContextModule_ProvideContextFactory(ContextModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public MVVMApplication get() {
+    return provideContext(module);
+  }
+
+  public static ContextModule_ProvideContextFactory create(ContextModule module) {
+    return new ContextModule_ProvideContextFactory(module);
+  }
+
+  public static MVVMApplication provideContext(ContextModule instance) {
+    return (MVVMApplication) a5.b_2.c(instance.provideContext());
+  }
+}

@@ -1,0 +1,9 @@
+package lu.talvovan.lolcustomer.model.data
+
+/**
+ * Each answer key leads to a follow-up node, forming a question tree.
+ */
+class Been (
+    var question: String,
+    answers: Map<String, Been>
+)

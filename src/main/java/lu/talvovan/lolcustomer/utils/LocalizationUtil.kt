@@ -1,0 +1,11 @@
+package lu.talvovan.lolcustomer.utils
+
+import android.annotation.SuppressLint
+import android.content.Context
+
+@SuppressLint("DiscouragedApi")
+fun getStringResourceByName(aString: String, ctx: Context?): String? {
+    val packageName = ctx?.packageName.toString()
+    val resId = ctx?.resources?.getIdentifier(aString, "string", packageName)
+    return ctx?.getString(resId!!)
+}

@@ -1,0 +1,22 @@
+package lu.talvovan.lolcustomer.utils
+
+import android.content.Context
+import android.content.Intent
+import lu.talvovan.lolcustomer.features.main.MainActivity
+
+class NavigatorUtil {
+    private fun navigate(context: Context, intent : Intent) {
+        context.startActivity(intent)
+    }
+
+    //--------- Transitions Activity-Activity
+
+    private fun navigate(context: Context, forActivity: Class<*>) {
+        context.startActivity(Intent(context, forActivity))
+    }
+
+    fun toMainActivity(context: Context) {
+        navigate(context, MainActivity::class.java)
+    }
+
+}
