@@ -1,0 +1,51 @@
+#!/usr/bin/env bash
+# Unpacks the AndroidX/Material aars that Maven copied to target/aars, puts their classes on the
+# compile and test class paths, and packages the app's and the libraries' resources with Debian's
+# aapt into target/resources.ap_, writing the R classes of the library packages.
+set -euo pipefail
+target=$1
+base=$(cd "$(dirname "$0")/.." && pwd)
+framework=/usr/share/android-framework-res/framework-res.apk
+gen=$target/generated-sources/r
+mkdir -p "$target/classes" "$target/test-classes" "$target/tmp" "$gen"
+
+unpack() {  # aar folder, classes folder; prints each library's res folder and package
+  local dir=$1 classes=$2 aar name out
+  for aar in "$dir"/*.aar; do
+    [ -e "$aar" ] || continue
+    name=$(basename "$aar" .aar)
+    out=$target/aar/$name
+    if [ ! -d "$out" ]; then
+      mkdir -p "$out"
+      unzip -qo "$aar" -d "$out"
+      for jar in "$out/classes.jar" "$out"/libs/*.jar; do
+        [ -f "$jar" ] && unzip -qo "$jar" -d "$classes"
+      done
+      # Debian's aapt reads no <id name="x"/> in values; the <item> form means the same.
+      if [ -d "$out/res" ]; then
+        grep -rl '<id name=' "$out/res" | xargs -r sed -i 's|<id name="\([^"]*\)"\s*/>|<item type="id" name="\1"/>|g' || true
+      fi
+    fi
+  done
+}
+unpack "$target/aars/main" "$target/classes"
+unpack "$target/aars/test" "$target/test-classes"
+
+res_args=()
+packages=()
+for aar in "$target"/aars/main/*.aar; do
+  out=$target/aar/$(basename "$aar" .aar)
+  if [ -d "$out/res" ] && [ -n "$(ls -A "$out/res")" ]; then res_args+=(-S "$out/res"); fi
+  pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$out/AndroidManifest.xml" | head -n 1)
+  [ -n "$pkg" ] && packages+=("$pkg")
+done
+extra=$(IFS=:; echo "${packages[*]}")
+assets=$base/src/main/assets
+mkdir -p "$assets"
+
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M "$base/src/main/AndroidManifest.xml" -I "$framework" \
+  -S "$base/src/main/res" "${res_args[@]}" -A "$assets" \
+  --extra-packages "$extra" -J "$gen" -F "$target/resources.ap_"
+# The app keeps its own R.java in src/main/java.
+rm -f "$gen/lu/talvovan/lolcustomer/R.java"
