@@ -2,7 +2,6 @@ package app.io;
 
 import java.io.Closeable;
 
-import exceptions.ThrowableHelper;
 
 public abstract class CloseableKt {
   /**
@@ -18,7 +17,7 @@ public abstract class CloseableKt {
           try {
             closeable.close();
           } catch (Throwable closeFailure) {
-            ThrowableHelper.addSuppressed(cause, closeFailure);
+            cause.addSuppressed(closeFailure);
           }
         }
     } catch (Throwable thrown) {

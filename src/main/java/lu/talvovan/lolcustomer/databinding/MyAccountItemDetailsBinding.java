@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import lu.talvovan.lolcustomer.R;
 
-import x0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of my_account_item_details; bind checks all three required views exist before
@@ -58,19 +58,19 @@ public final class MyAccountItemDetailsBinding {
     // Each lookup sets id first, so a break reports exactly the view that was missing.
     missingId: {
       id = R.id.consumption_button;
-      ImageView consumptionButton = (ImageView) a_2.a(rootView, id);
+      ImageView consumptionButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (consumptionButton == null) {
         break missingId;
       }
 
       id = R.id.my_account_item_description;
-      TextView myAccountItemDescription = (TextView) a_2.a(rootView, id);
+      TextView myAccountItemDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (myAccountItemDescription == null) {
         break missingId;
       }
 
       id = R.id.my_account_item_start_date;
-      TextView myAccountItemStartDate = (TextView) a_2.a(rootView, id);
+      TextView myAccountItemStartDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (myAccountItemStartDate == null) {
         break missingId;
       }

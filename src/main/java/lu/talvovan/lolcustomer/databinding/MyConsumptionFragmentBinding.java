@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import lu.talvovan.lolcustomer.R;
 
-import x0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds my_consumption_fragment; all six text views are required, and lookups run in field order.
@@ -65,37 +65,37 @@ public final class MyConsumptionFragmentBinding {
     // message names textView6.
     missingId: {
       id = R.id.europe_usage;
-      TextView europeUsage = (TextView) a_2.a(rootView, id);
+      TextView europeUsage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (europeUsage == null) {
         break missingId;
       }
 
       id = R.id.lux_usage;
-      TextView luxUsage = (TextView) a_2.a(rootView, id);
+      TextView luxUsage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (luxUsage == null) {
         break missingId;
       }
 
       id = R.id.my_consumption_label;
-      TextView myConsumptionLabel = (TextView) a_2.a(rootView, id);
+      TextView myConsumptionLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (myConsumptionLabel == null) {
         break missingId;
       }
 
       id = R.id.textView4;
-      TextView textView4 = (TextView) a_2.a(rootView, id);
+      TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView textView5 = (TextView) a_2.a(rootView, id);
+      TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
       id = R.id.textView6;
-      TextView textView6 = (TextView) a_2.a(rootView, id);
+      TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import lu.talvovan.lolcustomer.R;
 
-import x0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds normal_text_rv_item; container1 and the root are the same LinearLayout.
@@ -49,7 +49,7 @@ public final class NormalTextRvItemBinding {
     missingId: {
       // actionTitleTv is the only looked-up view, so it is the only ID the error can name.
       id = R.id.actionTitleTv;
-      TextView actionTitleTv = (TextView) a_2.a(rootView, id);
+      TextView actionTitleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actionTitleTv == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import lu.talvovan.lolcustomer.R;
 
-import x0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds page_fragment with one required ImageView under a LinearLayout root.
@@ -46,7 +46,7 @@ public final class PageFragmentBinding {
     missingId: {
       // If imageView is absent, id still holds R.id.imageView and the message names it.
       id = R.id.imageView;
-      ImageView imageView = (ImageView) a_2.a(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }

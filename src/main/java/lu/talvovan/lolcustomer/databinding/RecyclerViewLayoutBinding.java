@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import lu.talvovan.lolcustomer.R;
 
-import x0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds recycler_view_layout; processing is an included layout wrapped in its own binding.
@@ -56,7 +56,7 @@ public final class RecyclerViewLayoutBinding {
       // Finding the processing view only proves it exists; its own children are checked by
       // LayoutProcessingBinding.bind.
       id = R.id.processing;
-      View processing = a_2.a(rootView, id);
+      View processing = ViewBindings.findChildViewById(rootView, id);
       if (processing == null) {
         break missingId;
       }
@@ -65,14 +65,14 @@ public final class RecyclerViewLayoutBinding {
       LayoutProcessingBinding binding_processing = LayoutProcessingBinding.bind(processing);
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       // Lookups run in order, so only the first missing view is reported.
       id = R.id.recycler_view_textview;
-      TextView recyclerViewTextview = (TextView) a_2.a(rootView, id);
+      TextView recyclerViewTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewTextview == null) {
         break missingId;
       }

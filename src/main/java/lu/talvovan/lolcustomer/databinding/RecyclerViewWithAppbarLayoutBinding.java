@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import lu.talvovan.lolcustomer.R;
 
-import x0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds recycler_view_with_appbar_layout; only the RecyclerView is exposed, under a
@@ -48,7 +48,7 @@ public final class RecyclerViewWithAppbarLayoutBinding {
     int id;
     missingId: {
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

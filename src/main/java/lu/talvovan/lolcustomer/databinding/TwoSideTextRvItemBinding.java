@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import lu.talvovan.lolcustomer.R;
 
-import x0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds two_side_text_rv_item; both text views are required.
@@ -50,13 +50,13 @@ public final class TwoSideTextRvItemBinding {
     missingId: {
       // text_left is checked before text_right, so if both are missing only text_left is reported.
       id = R.id.text_left;
-      TextView textLeft = (TextView) a_2.a(rootView, id);
+      TextView textLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textLeft == null) {
         break missingId;
       }
 
       id = R.id.text_right;
-      TextView textRight = (TextView) a_2.a(rootView, id);
+      TextView textRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textRight == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import lu.talvovan.lolcustomer.R;
 
-import x0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds ui_element_list; helpToolContainer is the root LinearLayout itself.
@@ -54,7 +54,7 @@ public final class UiElementListBinding {
 
       id = R.id.help_tool_list;
       // help_tool_list is the only lookup, so it is the only ID the error path can name.
-      RecyclerView helpToolList = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView helpToolList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (helpToolList == null) {
         break missingId;
       }

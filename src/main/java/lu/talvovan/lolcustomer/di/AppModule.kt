@@ -10,6 +10,7 @@ import java.io.File
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
+import logging.Logger
 import lu.talvovan.lolcustomer.MVVMApplication
 import lu.talvovan.lolcustomer.R
 import lu.talvovan.lolcustomer.features.helptool.utils.HelpToolHistory
@@ -28,7 +29,7 @@ import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-import w4.g_2
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 
 open class AppModule {
     internal open fun provideImageLoader(): ImageLoader{
@@ -81,7 +82,7 @@ open class AppModule {
                 // Requests whose URL contains JCOSSHDAFileGet skip the JSON header and error
                 // replacement below and go straight through.
                 if (!originalRequest.url.toString().contains("JCOSSHDAFileGet")){
-                    if (x6.a_2.c() > 0){ x6.a_2.a("NEW REQUEST") }
+                    if (Logger.level() > 0){ Logger.log("NEW REQUEST") }
 
                     var requestBuilder = originalRequest.newBuilder()
                         .addHeader("Content-Type", "application/json");
@@ -94,7 +95,7 @@ open class AppModule {
                         chain.proceed(request);
                     } catch (e:Throwable) {
                         e.printStackTrace()
-                        if (x6.a_2.c() > 0){ x6.a_2.a("SOME ERROR HAPPENED") }
+                        if (Logger.level() > 0){ Logger.log("SOME ERROR HAPPENED") }
                         // Empty JSON response in place of the failed call
                         okhttp3.Response.Builder()
                             .request(request)
@@ -106,7 +107,7 @@ open class AppModule {
                     }
                     return@addInterceptor response
                 }else{
-                    if (x6.a_2.c() > 0){ x6.a_2.a("REQUEST_IMAGE") }
+                    if (Logger.level() > 0){ Logger.log("REQUEST_IMAGE") }
 
                     return@addInterceptor chain.proceed(originalRequest);
                 }
@@ -119,7 +120,7 @@ open class AppModule {
             .baseUrl(application.getString(R.string.server_base_url))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
-            .addCallAdapterFactory(g_2.a())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()
         return retrofit.create(RetroService::class.java)
     }

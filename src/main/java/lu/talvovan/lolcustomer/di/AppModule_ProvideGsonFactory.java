@@ -1,12 +1,12 @@
 package lu.talvovan.lolcustomer.di;
 
-import p4.e_2;
+import com.google.gson.Gson;
 
 /**
  * Factory that asks the module for the object each time get is called. Any caching is done by the
  * wrapper in DaggerAppComponent.
  */
-public final class AppModule_ProvideGsonFactory implements c5.a_2 {
+public final class AppModule_ProvideGsonFactory implements dagger.internal.Factory {
   private final AppModule module;
 
   public AppModule_ProvideGsonFactory(AppModule module) {
@@ -14,7 +14,7 @@ public final class AppModule_ProvideGsonFactory implements c5.a_2 {
   }
 
   @Override
-  public e_2 get() {
+  public Gson get() {
     return provideGson(module);
   }
 
@@ -22,8 +22,8 @@ public final class AppModule_ProvideGsonFactory implements c5.a_2 {
     return new AppModule_ProvideGsonFactory(module);
   }
 
-  public static e_2 provideGson(AppModule instance) {
-    // The module's return value goes through a5.b_2.c before the cast.
-    return (e_2) a5.b_2.c(instance.provideGson());
+  public static Gson provideGson(AppModule instance) {
+    // The module's return value goes through Preconditions.checkNotNullFromProvides before the cast.
+    return (Gson) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideGson());
   }
 }

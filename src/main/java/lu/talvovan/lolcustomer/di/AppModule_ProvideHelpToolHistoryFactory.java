@@ -6,7 +6,7 @@ import lu.talvovan.lolcustomer.features.helptool.utils.HelpToolHistory;
  * Not wrapped in DaggerAppComponent. The view model injection calls provideHelpToolHistory
  * directly, so each injection gets whatever the module returns on that call.
  */
-public final class AppModule_ProvideHelpToolHistoryFactory implements c5.a_2 {
+public final class AppModule_ProvideHelpToolHistoryFactory implements dagger.internal.Factory {
   private final AppModule module;
 
   public AppModule_ProvideHelpToolHistoryFactory(AppModule module) {
@@ -23,7 +23,7 @@ public final class AppModule_ProvideHelpToolHistoryFactory implements c5.a_2 {
   }
 
   public static HelpToolHistory provideHelpToolHistory(AppModule instance) {
-    // The result passes through a5.b_2.c before it is handed out.
-    return (HelpToolHistory) a5.b_2.c(instance.provideHelpToolHistory());
+    // The result passes through Preconditions.checkNotNullFromProvides before it is handed out.
+    return (HelpToolHistory) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideHelpToolHistory());
   }
 }

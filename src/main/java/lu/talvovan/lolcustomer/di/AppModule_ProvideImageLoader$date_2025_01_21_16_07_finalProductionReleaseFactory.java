@@ -6,7 +6,7 @@ import lu.talvovan.lolcustomer.model.ImageLoader;
  * Factory for the image loader. DaggerAppComponent never creates this one, so the component does
  * not use it.
  */
-public final class AppModule_ProvideImageLoader$date_2025_01_21_16_07_finalProductionReleaseFactory implements c5.a_2 {
+public final class AppModule_ProvideImageLoader$date_2025_01_21_16_07_finalProductionReleaseFactory implements dagger.internal.Factory {
   private final AppModule module;
 
   public AppModule_ProvideImageLoader$date_2025_01_21_16_07_finalProductionReleaseFactory(
@@ -28,6 +28,6 @@ public final class AppModule_ProvideImageLoader$date_2025_01_21_16_07_finalProdu
       AppModule instance) {
     // The module method name carries the same suffix as this class. Renaming either side breaks
     // the link between them.
-    return (ImageLoader) a5.b_2.c(instance.provideImageLoader$date_2025_01_21_16_07_finalProductionRelease());
+    return (ImageLoader) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideImageLoader$date_2025_01_21_16_07_finalProductionRelease());
   }
 }

@@ -7,13 +7,13 @@ import lu.talvovan.lolcustomer.model.RetroService;
  * Factory for RetroService. It takes the application from applicationProvider on each get, as the
  * OkHttp factory does.
  */
-public final class AppModule_ProvideRetroService$date_2025_01_21_16_07_finalProductionReleaseFactory implements c5.a_2 {
+public final class AppModule_ProvideRetroService$date_2025_01_21_16_07_finalProductionReleaseFactory implements dagger.internal.Factory {
   private final AppModule module;
 
-  private final c5.a_2 applicationProvider;
+  private final javax.inject.Provider applicationProvider;
 
   public AppModule_ProvideRetroService$date_2025_01_21_16_07_finalProductionReleaseFactory(
-      AppModule module, c5.a_2 applicationProvider) {
+      AppModule module, javax.inject.Provider applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
@@ -25,12 +25,12 @@ public final class AppModule_ProvideRetroService$date_2025_01_21_16_07_finalProd
   }
 
   public static AppModule_ProvideRetroService$date_2025_01_21_16_07_finalProductionReleaseFactory create(
-      AppModule module, c5.a_2 applicationProvider) {
+      AppModule module, javax.inject.Provider applicationProvider) {
     return new AppModule_ProvideRetroService$date_2025_01_21_16_07_finalProductionReleaseFactory(module, applicationProvider);
   }
 
   public static RetroService provideRetroService$date_2025_01_21_16_07_finalProductionRelease(
       AppModule instance, MVVMApplication application) {
-    return (RetroService) a5.b_2.c(instance.provideRetroService$date_2025_01_21_16_07_finalProductionRelease(application));
+    return (RetroService) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRetroService$date_2025_01_21_16_07_finalProductionRelease(application));
   }
 }

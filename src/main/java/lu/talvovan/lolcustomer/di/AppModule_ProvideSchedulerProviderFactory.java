@@ -6,7 +6,7 @@ import lu.talvovan.lolcustomer.utils.SchedulerProvider;
  * Factory for SchedulerProvider. It needs only the module, so it has no dependency on the
  * application.
  */
-public final class AppModule_ProvideSchedulerProviderFactory implements c5.a_2 {
+public final class AppModule_ProvideSchedulerProviderFactory implements dagger.internal.Factory {
   private final AppModule module;
 
   public AppModule_ProvideSchedulerProviderFactory(AppModule module) {
@@ -23,6 +23,6 @@ public final class AppModule_ProvideSchedulerProviderFactory implements c5.a_2 {
   }
 
   public static SchedulerProvider provideSchedulerProvider(AppModule instance) {
-    return (SchedulerProvider) a5.b_2.c(instance.provideSchedulerProvider());
+    return (SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSchedulerProvider());
   }
 }

@@ -7,13 +7,13 @@ import lu.talvovan.lolcustomer.utils.SharedPrefsHelper;
  * Factory for SharedPrefsHelper built from the application. In the component it is wrapped once,
  * so getPrefHelper and every view model share one provider.
  */
-public final class AppModule_ProvideSharedPreferences$date_2025_01_21_16_07_finalProductionReleaseFactory implements c5.a_2 {
+public final class AppModule_ProvideSharedPreferences$date_2025_01_21_16_07_finalProductionReleaseFactory implements dagger.internal.Factory {
   private final AppModule module;
 
-  private final c5.a_2 applicationProvider;
+  private final javax.inject.Provider applicationProvider;
 
   public AppModule_ProvideSharedPreferences$date_2025_01_21_16_07_finalProductionReleaseFactory(
-      AppModule module, c5.a_2 applicationProvider) {
+      AppModule module, javax.inject.Provider applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
@@ -25,12 +25,12 @@ public final class AppModule_ProvideSharedPreferences$date_2025_01_21_16_07_fina
   }
 
   public static AppModule_ProvideSharedPreferences$date_2025_01_21_16_07_finalProductionReleaseFactory create(
-      AppModule module, c5.a_2 applicationProvider) {
+      AppModule module, javax.inject.Provider applicationProvider) {
     return new AppModule_ProvideSharedPreferences$date_2025_01_21_16_07_finalProductionReleaseFactory(module, applicationProvider);
   }
 
   public static SharedPrefsHelper provideSharedPreferences$date_2025_01_21_16_07_finalProductionRelease(
       AppModule instance, MVVMApplication application) {
-    return (SharedPrefsHelper) a5.b_2.c(instance.provideSharedPreferences$date_2025_01_21_16_07_finalProductionRelease(application));
+    return (SharedPrefsHelper) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSharedPreferences$date_2025_01_21_16_07_finalProductionRelease(application));
   }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
  * Factory for the plain Context from ContextModule. Only SysUtil depends on it; the other
  * factories take the MVVMApplication variant.
  */
-public final class ContextModule_ProvideContext2Factory implements c5.a_2 {
+public final class ContextModule_ProvideContext2Factory implements dagger.internal.Factory {
   private final ContextModule module;
 
   public ContextModule_ProvideContext2Factory(ContextModule module) {
@@ -23,6 +23,6 @@ public final class ContextModule_ProvideContext2Factory implements c5.a_2 {
   }
 
   public static Context provideContext2(ContextModule instance) {
-    return (Context) a5.b_2.c(instance.provideContext2());
+    return (Context) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideContext2());
   }
 }

@@ -6,7 +6,7 @@ import lu.talvovan.lolcustomer.MVVMApplication;
  * Factory for the MVVMApplication. It is the applicationProvider handed to the RetroService,
  * OkHttp, preferences and Repository factories.
  */
-public final class ContextModule_ProvideContextFactory implements c5.a_2 {
+public final class ContextModule_ProvideContextFactory implements dagger.internal.Factory {
   private final ContextModule module;
 
   public ContextModule_ProvideContextFactory(ContextModule module) {
@@ -23,6 +23,6 @@ public final class ContextModule_ProvideContextFactory implements c5.a_2 {
   }
 
   public static MVVMApplication provideContext(ContextModule instance) {
-    return (MVVMApplication) a5.b_2.c(instance.provideContext());
+    return (MVVMApplication) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideContext());
   }
 }

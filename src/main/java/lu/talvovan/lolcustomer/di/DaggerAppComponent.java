@@ -37,7 +37,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Collects the modules before build. The setters pass their argument through a5.b_2.b before
+   * Collects the modules before build. The setters pass their argument through Preconditions.checkNotNull before
    * storing it.
    */
   public static final class Builder {
@@ -49,24 +49,24 @@ public final class DaggerAppComponent {
     }
 
     public Builder appModule(AppModule appModule) {
-      this.appModule = (AppModule) a5.b_2.b(appModule);
+      this.appModule = (AppModule) dagger.internal.Preconditions.checkNotNull(appModule);
       return this;
     }
 
     public Builder contextModule(ContextModule contextModule) {
-      this.contextModule = (ContextModule) a5.b_2.b(contextModule);
+      this.contextModule = (ContextModule) dagger.internal.Preconditions.checkNotNull(contextModule);
       return this;
     }
 
     /**
      * AppModule is optional and is created with its no-argument constructor if absent.
-     * ContextModule must have been set: a5.b_2.a is called on it before the component is built.
+     * ContextModule must have been set: Preconditions.checkBuilderRequirement is called on it before the component is built.
      */
     public AppComponent build() {
       if (appModule == null) {
         this.appModule = new AppModule();
       }
-      a5.b_2.a(contextModule, ContextModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(contextModule, ContextModule.class);
       return new AppComponentImpl(appModule, contextModule);
     }
   }
@@ -79,21 +79,21 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl = this;
 
-    private c5.a_2 provideContextProvider;
+    private javax.inject.Provider provideContextProvider;
 
-    private c5.a_2 provideRetroService$date_2025_01_21_16_07_finalProductionReleaseProvider;
+    private javax.inject.Provider provideRetroService$date_2025_01_21_16_07_finalProductionReleaseProvider;
 
-    private c5.a_2 provideOkHttpClient$date_2025_01_21_16_07_finalProductionReleaseProvider;
+    private javax.inject.Provider provideOkHttpClient$date_2025_01_21_16_07_finalProductionReleaseProvider;
 
-    private c5.a_2 provideSchedulerProvider;
+    private javax.inject.Provider provideSchedulerProvider;
 
-    private c5.a_2 repositoryProvider;
+    private javax.inject.Provider repositoryProvider;
 
-    private c5.a_2 provideSharedPreferences$date_2025_01_21_16_07_finalProductionReleaseProvider;
+    private javax.inject.Provider provideSharedPreferences$date_2025_01_21_16_07_finalProductionReleaseProvider;
 
-    private c5.a_2 provideContext2Provider;
+    private javax.inject.Provider provideContext2Provider;
 
-    private c5.a_2 sysUtilProvider;
+    private javax.inject.Provider sysUtilProvider;
 
     /**
      * The constructor runs initialize at once, so every provider field is set before any inject
@@ -113,17 +113,17 @@ public final class DaggerAppComponent {
      */
     private void initialize(AppModule appModule, final ContextModule contextModuleParam) {
       this.provideContextProvider = ContextModule_ProvideContextFactory.create(contextModuleParam);
-      // a5.a_2.a wraps each of these factories. The whole graph is one component instance that
+      // DoubleCheck.provider wraps each of these factories. The whole graph is one component instance that
       // hands out the same objects to all view models.
-      this.provideRetroService$date_2025_01_21_16_07_finalProductionReleaseProvider = a5.a_2.a(AppModule_ProvideRetroService$date_2025_01_21_16_07_finalProductionReleaseFactory.create(appModule, provideContextProvider));
-      this.provideOkHttpClient$date_2025_01_21_16_07_finalProductionReleaseProvider = a5.a_2.a(AppModule_ProvideOkHttpClient$date_2025_01_21_16_07_finalProductionReleaseFactory.create(appModule, provideContextProvider));
-      this.provideSchedulerProvider = a5.a_2.a(AppModule_ProvideSchedulerProviderFactory.create(appModule));
-      this.repositoryProvider = a5.a_2.a(Repository_Factory.create(provideRetroService$date_2025_01_21_16_07_finalProductionReleaseProvider, provideOkHttpClient$date_2025_01_21_16_07_finalProductionReleaseProvider, provideSchedulerProvider, provideContextProvider));
-      this.provideSharedPreferences$date_2025_01_21_16_07_finalProductionReleaseProvider = a5.a_2.a(AppModule_ProvideSharedPreferences$date_2025_01_21_16_07_finalProductionReleaseFactory.create(appModule, provideContextProvider));
+      this.provideRetroService$date_2025_01_21_16_07_finalProductionReleaseProvider = dagger.internal.DoubleCheck.provider(AppModule_ProvideRetroService$date_2025_01_21_16_07_finalProductionReleaseFactory.create(appModule, provideContextProvider));
+      this.provideOkHttpClient$date_2025_01_21_16_07_finalProductionReleaseProvider = dagger.internal.DoubleCheck.provider(AppModule_ProvideOkHttpClient$date_2025_01_21_16_07_finalProductionReleaseFactory.create(appModule, provideContextProvider));
+      this.provideSchedulerProvider = dagger.internal.DoubleCheck.provider(AppModule_ProvideSchedulerProviderFactory.create(appModule));
+      this.repositoryProvider = dagger.internal.DoubleCheck.provider(Repository_Factory.create(provideRetroService$date_2025_01_21_16_07_finalProductionReleaseProvider, provideOkHttpClient$date_2025_01_21_16_07_finalProductionReleaseProvider, provideSchedulerProvider, provideContextProvider));
+      this.provideSharedPreferences$date_2025_01_21_16_07_finalProductionReleaseProvider = dagger.internal.DoubleCheck.provider(AppModule_ProvideSharedPreferences$date_2025_01_21_16_07_finalProductionReleaseFactory.create(appModule, provideContextProvider));
       // The plain Context provider is not wrapped, but SysUtil's provider around it is. The
       // SysUtil built from it is reused.
       this.provideContext2Provider = ContextModule_ProvideContext2Factory.create(contextModuleParam);
-      this.sysUtilProvider = a5.a_2.a(SysUtil_Factory.create(provideContext2Provider));
+      this.sysUtilProvider = dagger.internal.DoubleCheck.provider(SysUtil_Factory.create(provideContext2Provider));
     }
 
     @Override

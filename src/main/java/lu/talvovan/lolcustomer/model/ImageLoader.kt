@@ -9,8 +9,8 @@ import io.reactivex.schedulers.Schedulers
 import lu.talvovan.lolcustomer.R
 import lu.talvovan.lolcustomer.model.requests.helptool.CaseFileGetRequest
 import lu.talvovan.lolcustomer.model.responses.helptool.CaseFileGetResponse
-import p4.JsonMapper
-import x6.Logger
+import com.google.gson.Gson
+import logging.Logger
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -38,7 +38,7 @@ object ImageLoader {
     private fun loadThread(imageLocation: String, callback: ImageLoaderCallback) {
         Thread(Runnable {
             val request = CaseFileGetRequest(token, imageLocation)
-            val requestPayload = JsonMapper().toJson<CaseFileGetRequest>(request)
+            val requestPayload = Gson().toJson(request)
 
             val url: URL
 

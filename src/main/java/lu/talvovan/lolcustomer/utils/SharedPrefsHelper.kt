@@ -23,7 +23,7 @@ class SharedPrefsHelper(context: Context) {
         editor = prefs?.edit()
     }
 
-    var password: String?
+    var password: String? = null
         get() = prefs?.getString(LOL_PASSWORD, "")
         set(value) {
             editor?.putString(LOL_PASSWORD, value).apply {
@@ -32,7 +32,7 @@ class SharedPrefsHelper(context: Context) {
             field = value
         }
 
-    var login: String?
+    var login: String? = null
         get() = prefs?.getString(LOL_LOGIN, "")
         set(value) {
             editor?.putString(LOL_LOGIN, value).apply {

@@ -1,7 +1,8 @@
 package lu.talvovan.lolcustomer.features.banner
 
-import androidx.lifecycle.t_2
+import androidx.lifecycle.MutableLiveData
 import io.reactivex.Single
+import lu.talvovan.lolcustomer.BuildConfig
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import retrofit2.Retrofit
@@ -9,7 +10,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.Body
 import retrofit2.http.Headers
 import retrofit2.http.POST
-import w4.g_2
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 
 object BannerGet {
 
@@ -18,9 +19,9 @@ object BannerGet {
      * rebuilds the Retrofit instance on every switch.
      */
     private const val BASE_URL = "https://203.0.113.17/JCExec/"
-    private const val BASE_URL_API_V2 = "https://banner.example/JCExec/"
+    private const val BASE_URL_API_V2 = BuildConfig.BANNER_BASE_URL
     private var retrofit: Retrofit? = null
-    val files = t_2<RegiePubGetResponse?>()
+    val files = MutableLiveData<RegiePubGetResponse?>()
 
     const val banner = 25003206
     const val pub = 25003214
@@ -33,7 +34,7 @@ object BannerGet {
             retrofit = Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(g_2.a())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build()
         }
 
@@ -49,7 +50,7 @@ object BannerGet {
     interface APIV2Interface {
         @Headers("Content-Type: application/json")
         @POST("JCRegieBoxQuery")
-        fun getBanner(@Body request: RegiePubGetRequest_V2?): Single<RegiePubGetResponse_V2?>?
+        fun getBanner(@Body request: RegiePubGetRequest_V2?): Single<RegiePubGetResponse_V2>?
     }
 
 
@@ -67,7 +68,7 @@ object BannerGet {
     /**
      * Sends the token as azDevice; iTheme and idLanguage fall back to 0.
      */
-    fun loadJsonV2(token: String,box: Int): Single<RegiePubGetResponse_V2?>? {
+    fun loadJsonV2(token: String,box: Int): Single<RegiePubGetResponse_V2>? {
         val apiService = getClient(BASE_URL_API_V2)?.create(APIV2Interface::class.java)
         return apiService?.getBanner(RegiePubGetRequest_V2(token,box))
             ?.subscribeOn(Schedulers.io())

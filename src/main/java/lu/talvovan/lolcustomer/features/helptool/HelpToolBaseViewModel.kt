@@ -9,7 +9,7 @@ import logging.Logger
 /**
  * ViewModel holding the case start response of the help tool.
  */
-class HelpToolBaseViewModel : BaseViewModel() {
+open class HelpToolBaseViewModel : BaseViewModel() {
 	init {
 		MVVMApplication.appComponent.inject(this)
 	}

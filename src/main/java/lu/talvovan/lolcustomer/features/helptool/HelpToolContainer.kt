@@ -113,7 +113,7 @@ class HelpToolContainer : ContainerFragment() {
 	 */
 	private inner class HelpToolCallback(enabled: Boolean) : OnBackPressedCallback(enabled) {
 		override fun handleOnBackPressed() {
-			if (Logger.level > 0) {
+			if (Logger.level() > 0) {
 				Logger.log("HELPTOOL HISTORY: ${viewModel.history}")
 			}
 			// Check if this is not the main helptool Fragment

@@ -11,7 +11,7 @@ import lu.talvovan.lolcustomer.databinding.RecyclerViewLayoutBinding
 import lu.talvovan.lolcustomer.features.helptool.adapters.HelpToolBaseRvAdapter
 import lu.talvovan.lolcustomer.model.data.HelpTool.Value
 import lu.talvovan.lolcustomer.view.adapter.TitleMessageBaseAdapter
-import x6.a_2
+import logging.Logger
 
 class HelpToolFragment : BaseFragment() {
     lateinit var binding: RecyclerViewLayoutBinding
@@ -42,10 +42,10 @@ class HelpToolFragment : BaseFragment() {
 
     private val onClickListener: TitleMessageBaseAdapter.ItemClickListener
         get() = object : TitleMessageBaseAdapter.ItemClickListener {
-            override fun onItemClick(view: View, item: Value, position: Int) {
-                if (a_2.c() > 0)
-                    a_2.a("OnItemSelect: $item")
-                viewModel.itemsGet(item.iPageId, item, position)
+            override fun onItemClick(view: View?, item: Value?, position: Int) {
+                if (Logger.level() > 0)
+                    Logger.log("OnItemSelect: $item")
+                viewModel.itemsGet(item!!.iPageId, item, position)
 
             }
 
@@ -53,8 +53,8 @@ class HelpToolFragment : BaseFragment() {
 
     override fun initLiveData() {
         viewModel.astItems.observe(viewLifecycleOwner) {
-            if (a_2.c() > 0)
-                a_2.a("WE STILL OBSERVING $it")
+            if (Logger.level() > 0)
+                Logger.log("WE STILL OBSERVING $it")
             if (it != null) {
                 // Each new page is shown from the top rather than at the previous scroll offset.
                 binding.recyclerView.scrollTo(0, 0)

@@ -18,7 +18,7 @@ import lu.talvovan.lolcustomer.model.requests.AstValue
 import lu.talvovan.lolcustomer.utils.Event
 import lu.talvovan.lolcustomer.utils.SharedPrefsHelper
 import lu.talvovan.lolcustomer.utils.SysUtil
-import x6.a_2
+import logging.Logger
 
 class HelpToolViewModel : HelpToolBaseViewModel() {
     init {
@@ -120,12 +120,12 @@ class HelpToolViewModel : HelpToolBaseViewModel() {
 
                 }
                 currentPage = pageId
-                a_2.a("itemsGet.onSuccess. Response = ${it}")
+                Logger.log("itemsGet.onSuccess. Response = ${it}")
                 setProcessing(false)
 
             },
             onError = {
-                a_2.a("itemsGet.onError. ${it}")
+                Logger.log("itemsGet.onError. ${it}")
                 setProcessing(false)
 
             }
@@ -139,14 +139,14 @@ class HelpToolViewModel : HelpToolBaseViewModel() {
     }
 
     fun caseStart() {
-        a_2.a("HISTORY: " + history)
-        a_2.a("Starting case")
+        Logger.log("HISTORY: " + history)
+        Logger.log("Starting case")
         setProcessing(true)
         repository.caseStart().subscribeBy(
             onSuccess = {
                 token = it.azToken ?: token
-                a_2.a("Starting case 1")
-                getCaseStartResponse().value = it
+                Logger.log("Starting case 1")
+                caseStartResponse.value = it
                 currentPage  = it.iPageId
                 val astItems: ArrayList<HelpToolItem> = if (it.astItems is ArrayList<*>) {
                     // Reuses the response list when it is an ArrayList, so the inserted alert item
@@ -159,10 +159,10 @@ class HelpToolViewModel : HelpToolBaseViewModel() {
                 if (prefsHelper.savedLanguage != Languages.FRENCH.locale.toLanguageTag()) {
                     // Built locally rather than fetched, with alertString as its title, empty when
                     // unset.
-                    val item = HelpToolItem(style = Style(1, 0, 0, "01000000", Color.GRAY),
-                    action = Action(1, 1, "", 1, 1),
-                    iUseValue = 0, azTitle = alertString?:"", axSubItems = "1", iMaxTimer = 2
-                    )
+                    val item = HelpToolItem(astFiles = null, astValues = null, stStyle = Style(1, 0, 0, "01000000", Color.GRAY),
+                    stAction = Action(1, 1, "", 1, 1),
+                    iType = 0, azText = alertString?:"", iVisible = "1", iOrder = 2,
+                    iParentChoice = 0, iParentItemId = 0, iItemId = 0)
                     // Index 0 puts the alert above all server items.
                     astItems.add(0, item)
                 }
@@ -170,7 +170,7 @@ class HelpToolViewModel : HelpToolBaseViewModel() {
                 setProcessing(false)
             },
             onError = {
-                a_2.a("Starting case 2")
+                Logger.log("Starting case 2")
                 if (!sysUtil.isInternetConnected())
                     postMessage(R.string.check_internet)
                 else
@@ -184,9 +184,9 @@ class HelpToolViewModel : HelpToolBaseViewModel() {
 
     fun itemsGet(pageId: Int, item: Value, position: Int, addToHistory: Boolean = true) {
         // position is sent as iValue, so the order of items in the adapter is part of the request.
-        val value = AstValue(value = item.azValue, iValue = position, id = item.iValue)
+        val value = AstValue(azValue = item.azValue, iItemId = item.iValue, iValue = position)
         var iCaseId: Int = 0
-        val response = getCaseStartResponse().value
+        val response = caseStartResponse.value
         response?.let {
             // Stays 0 when no case start response has arrived yet.
             iCaseId = it.iCaseId ?: 0
@@ -215,7 +215,7 @@ class HelpToolViewModel : HelpToolBaseViewModel() {
                 setProcessing(false)
                           },
             onError = {
-                a_2.a("itemsGet.onError. ${it}")
+                Logger.log("itemsGet.onError. ${it}")
                 setProcessing(false)
                       }
         )

@@ -92,8 +92,8 @@ class LoginViewModel: BaseViewModel() {
                         Logger.log("onLogInClick.onSuccess")
                         if (response.loginResult == 1) {
                             if (rememberMe) {
-                                prefsHelper.setLogin(editTextUserMailValue)
-                                prefsHelper.setPassword((editTextUserPassValue))
+                                prefsHelper.login = editTextUserMailValue
+                                prefsHelper.password = (editTextUserPassValue)
                             }
                             goToMainActivity.value = true
                             return@subscribeBy
@@ -132,7 +132,7 @@ class LoginViewModel: BaseViewModel() {
         }
     }
 
-    val language: String get() = prefsHelper.savedLanguage
+    val language: String? get() = prefsHelper.savedLanguage
 
 
     val userMailEditTextWatcher: TextWatcher

@@ -1,10 +1,11 @@
 package lu.talvovan.lolcustomer.features.main
 
 import androidx.recyclerview.widget.DiffUtil
+import lu.talvovan.lolcustomer.features.banner.RegiePubGetResponse
 
 class AdsDiffUtil(
-    private val oldData: List<Pair<Int, String>>,
-    private val newData: List<Pair<Int, String>>
+    private val oldData: List<Pair<Int, RegiePubGetResponse>>,
+    private val newData: List<Pair<Int, RegiePubGetResponse>>
 ) : DiffUtil.Callback() {
 
     override fun getOldListSize(): Int {

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DiffUtil
 import androidx.viewpager2.widget.ViewPager2
 import lu.talvovan.lolcustomer.R
+import lu.talvovan.lolcustomer.features.banner.RegiePubGetResponse
 import lu.talvovan.lolcustomer.view.adapter.PagerAdapter
 
 class AdsPagerFragment : Fragment() {
@@ -27,8 +28,8 @@ class AdsPagerFragment : Fragment() {
     ): View? {
         val view = inflater.inflate(R.layout.ads_pager_fragment, container, false)
         pageFragmentAdapter = PagerAdapter(
-            items = mutableListOf(),
-            childFragmentManager = childFragmentManager,
+            data = mutableListOf(),
+            fm = childFragmentManager,
             lifecycle = lifecycle
         )
 
@@ -43,15 +44,16 @@ class AdsPagerFragment : Fragment() {
 
         viewPager?.adapter = pageFragmentAdapter
 
-        activityVM.getMainBanner().observe(viewLifecycleOwner) { banner ->
+        activityVM.mainBanner.observe(viewLifecycleOwner) { banner ->
             handleNewData(banner)
         }
     }
 
-    private fun handleNewData(banner: Pair<Int, String>?) {
+    private fun handleNewData(banner: Pair<Int, RegiePubGetResponse>?) {
         if(banner != null) {
-            val updatedList: List<Pair<Int, String>> = listOf(banner)
-            val oldAds: List<Pair<Int, String>> = pageFragmentAdapter.getData()
+            val updatedList: List<Pair<Int, RegiePubGetResponse>> = listOf(banner)
+            @Suppress("UNCHECKED_CAST")
+            val oldAds = pageFragmentAdapter.getData() as List<Pair<Int, RegiePubGetResponse>>
 
             val callBack = AdsDiffUtil(oldData = oldAds, newData = updatedList)
             pageFragmentAdapter.setData(updatedList)

@@ -120,8 +120,8 @@ class MainVM : BaseViewModel() {
 
                 },
                 onSuccess = {
-                    prefsHelper.setLogin("")
-                    prefsHelper.setPassword("")
+                    prefsHelper.login = ""
+                    prefsHelper.password = ""
                     postMessage(R.string.signed_out)
 
                 }

@@ -7,7 +7,9 @@ import javax.inject.Inject
 import lu.talvovan.lolcustomer.MVVMApplication
 import lu.talvovan.lolcustomer.R
 import lu.talvovan.lolcustomer.base.BaseViewModel
-import x6.a_2
+import lu.talvovan.lolcustomer.utils.SharedPrefsHelper
+import lu.talvovan.lolcustomer.utils.SysUtil
+import logging.Logger
 
 class SplashViewModel: BaseViewModel() {
     @Inject lateinit var prefsHelper: SharedPrefsHelper
@@ -31,7 +33,7 @@ class SplashViewModel: BaseViewModel() {
         // the assertions throw.
         repository.login(prefsHelper.login!!, prefsHelper.password!!).subscribeBy(
             onError = {
-                a_2.a("onLogInClick.onError")
+                Logger.log("onLogInClick.onError")
                 postMessage(
                     if (it is IOException)
                         "Error signing in " + it.message
@@ -49,12 +51,12 @@ class SplashViewModel: BaseViewModel() {
             onSuccess = {
                 setProcessing(false)
                 if (it.error == null) {
-                    a_2.a("onLogInClick.onSuccess")
+                    Logger.log("onLogInClick.onSuccess")
 
                     // A login result of 1 is the only success case; any other value is shown to
                     // the user together with the token.
                     if (it.loginResult == 1) {
-                        goToMainActivity.n(true)
+                        goToMainActivity.value = true
 
                     } else {
                         postMessage(

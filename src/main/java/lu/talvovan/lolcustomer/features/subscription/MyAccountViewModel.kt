@@ -42,7 +42,7 @@ class MyAccountViewModel: BaseViewModel() {
                     setProcessing(false)
                 },
                 onSuccess = {
-                    _subscriptions.n(
+                    _subscriptions.setValue(
                         it.filter { element ->
                             element.iStatus == sort.ordinal
                         }
@@ -59,13 +59,13 @@ class MyAccountViewModel: BaseViewModel() {
     fun setSelectedSubscription(subscription: AstSubscription) {
         // Wrapping the value in Event lets observers handle each selection once, even after a
         // configuration change.
-        _selectedSubscription.n(Event(subscription))
+        _selectedSubscription.setValue(Event(subscription))
     }
 
     private val _selectedUsage= MutableLiveData<Event<AstSubscription>>()
     val selectedUsage: LiveData<Event<AstSubscription>> = _selectedUsage
 
     fun setSelectedUsage(usage: AstSubscription) {
-        _selectedUsage.n(Event(usage))
+        _selectedUsage.setValue(Event(usage))
     }
 }

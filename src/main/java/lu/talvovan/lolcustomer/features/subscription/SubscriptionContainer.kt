@@ -12,15 +12,11 @@ import lu.talvovan.lolcustomer.features.subscription.tree.MyAccountTreeFragment
  */
 class SubscriptionContainer : ContainerFragment() {
 
-    private val viewModel:MyAccountViewModel by lazy {
+    override val viewModel:MyAccountViewModel by lazy {
         ViewModelProvider(this).get(MyAccountViewModel::class.java)
     }
-    override fun getViewModel(): MyAccountViewModel {
-        return viewModel
-    }
-    override fun getStartFragment(): MyAccountItemsFragment {
-        return MyAccountItemsFragment.newInstance(MyAccountItemsSort.ACTIVE)
-    }
+    override val startFragment: MyAccountItemsFragment
+        get() = MyAccountItemsFragment.newInstance(MyAccountItemsSort.ACTIVE)
 
     override fun initLiveData() {
 

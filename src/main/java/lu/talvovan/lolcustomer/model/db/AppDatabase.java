@@ -1,11 +1,11 @@
 package lu.talvovan.lolcustomer.model.db;
 
-import androidx.room.e_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Room generates the concrete subclass, so this stays abstract.
  */
-public abstract class AppDatabase extends e_2 {
+public abstract class AppDatabase extends RoomDatabase {
 
 	public abstract UserDao userDao();
 }

@@ -23,10 +23,10 @@ class DoubleTextView(context: Context, attributeSet: AttributeSet) : ConstraintL
         // inflate attaches double_textview to this layout, so the lookups below find its children;
         // a missing id makes the cast throw.
         val v: View = inflate(context, R.layout.double_textview, this)
-        leftIv = v.findViewById(R.id.leftIv) as ImageView
-        paramNameTv = v.findViewById(R.id.paramNameTv) as TextView
-        paramValueTv = v.findViewById(R.id.paramValueTv) as TextView
-        rightIv = v.findViewById(R.id.rightIv) as ImageView
+        leftIv = v.findViewById<ImageView>(R.id.leftIv)
+        paramNameTv = v.findViewById<TextView>(R.id.paramNameTv)
+        paramValueTv = v.findViewById<TextView>(R.id.paramValueTv)
+        rightIv = v.findViewById<ImageView>(R.id.rightIv)
         // The TypedArray must be recycled after reading, which happens at the end of init.
         val a = context.obtainStyledAttributes(attributeSet, R.styleable.DoubleTextView)
 

@@ -34,8 +34,8 @@ class SeparatorText(context: Context, attributeSet: AttributeSet) : ConstraintLa
 
     init {
         val v: View = inflate(context, R.layout.gray_separator_with_title, this)
-        textView = v.findViewById(R.id.separatorTv) as TextView
-        button = v.findViewById(R.id.separatorBtn) as Button
+        textView = v.findViewById<TextView>(R.id.separatorTv)
+        button = v.findViewById<Button>(R.id.separatorBtn)
         val a = context.obtainStyledAttributes(attributeSet, R.styleable.SeparatorText)
         // A missing labelText attribute gives null, which clears the text.
         textView.text = a.getString(R.styleable.SeparatorText_labelText)

@@ -62,7 +62,7 @@ class HelpToolBaseRvAdapter(
      */
     fun updateValues(items : ArrayList<HelpToolItem>, token : String) {
         clear()
-        binder.imageloader.setToken(token)
+        binder.imageloader.token = token
         astItems.addAll(items)
         if(Logger.level() > 0) {
             Logger.log("WE STILL UPDATING ADAPTER $astItems")

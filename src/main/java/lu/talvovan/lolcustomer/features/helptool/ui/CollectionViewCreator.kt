@@ -73,7 +73,7 @@ class CollectionViewCreator(val context: Context) {
                             // happens when the Logger has outputs.
                             override fun onError(throwable: Throwable) {
                                 listItemImage.visibility = View.VISIBLE
-                                if (Logger.outputCount() > 0) Logger.log("ERROR LOADING IMG INTO LISTVIEW$throwable")
+                                if (Logger.count() > 0) Logger.log("ERROR LOADING IMG INTO LISTVIEW$throwable")
                             }
                             override fun onComplete() { dispose() }
                         })

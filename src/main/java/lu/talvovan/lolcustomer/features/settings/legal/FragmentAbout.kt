@@ -38,7 +38,7 @@ class FragmentAbout : BaseFragment() {
         // translation would change too.
         binding.tvAbout.text = context.getString(R.string.about_1).replace("29", twentyNine.toString(), false)
         binding.textView1.text = context.getString(R.string.about_2).replace("29", twentyNine.toString(), false)
-        binding.textView2.text = context.getString(R.string.about_2).replace("29", twentyNine.toString(), false)
+        binding.textView2.text = context.getString(R.string.about_3).replace("29", twentyNine.toString(), false)
         binding.tvCopyright.text = context.getString(R.string.about_us_copyright).replace("2024", currentYear.toString(), false)
 
         val boldText = context.getString(R.string.twenty_years).replace("29", twentyNine.toString(), false)

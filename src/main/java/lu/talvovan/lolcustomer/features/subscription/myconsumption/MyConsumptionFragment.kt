@@ -16,11 +16,8 @@ import lu.talvovan.lolcustomer.utils.UnitsUtils
 
 class MyConsumptionFragment : BaseFragment(){
 
-   private val viewModel: MyConsumptionViewModel by lazy {
+   override val viewModel: MyConsumptionViewModel by lazy {
         ViewModelProvider(this).get(MyConsumptionViewModel::class.java)
-    }
-    override fun getViewModel(): MyConsumptionViewModel {
-        return viewModel
     }
     private lateinit var binding: MyConsumptionFragmentBinding
     var item:AstSubscription? = null
@@ -47,8 +44,8 @@ class MyConsumptionFragment : BaseFragment(){
             val europeUsage = data?.stEU?.iValue ?: 0L
             val luxUsage = data?.stNat?.iValue ?: 0L
 
-            binding.luxUsage.text = UnitsUtils.toBytesDimension(luxUsage, 2)
-            binding.europeUsage.text = UnitsUtils.toBytesDimension(europeUsage, 2)
+            binding.luxUsage.text = UnitsUtils.toBytesDimension(luxUsage.toDouble(), 2)
+            binding.europeUsage.text = UnitsUtils.toBytesDimension(europeUsage.toDouble(), 2)
 
         })
     }

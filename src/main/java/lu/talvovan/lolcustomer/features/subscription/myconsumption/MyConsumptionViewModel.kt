@@ -20,15 +20,15 @@ class MyConsumptionViewModel : BaseViewModel(){
     fun requestConsumption(subscriptionId:Int, month: Int, year:Int){
         // Processing is cleared on both success and error so the busy state never sticks after a
         // response.
-        processing = true
+        setProcessing(true)
         // When the repository returns null nothing is subscribed and processing stays true.
         repository.getConsumption(subscriptionId, month,year)?.subscribeBy(
             onError = {
-                processing = false
+                setProcessing(false)
             },
             onSuccess = { response ->
                 dataUsage.value = response.stDataUsage?.stData
-                processing = false
+                setProcessing(false)
         })
     }
 }

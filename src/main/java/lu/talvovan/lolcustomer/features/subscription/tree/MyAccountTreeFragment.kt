@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.j0_2
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.g_2
+import androidx.recyclerview.widget.DividerItemDecoration
 
 import lu.talvovan.lolcustomer.databinding.RecyclerViewLayoutBinding
 import lu.talvovan.lolcustomer.features.subscription.MyAccountViewModel
@@ -41,7 +41,7 @@ class MyAccountTreeFragment : Fragment() {
      * Scoped to the parent fragment so this child shares the view model with its siblings;
      * requires being hosted inside another fragment.
      */
-    private val viewModel by lazy { j0_2(requireParentFragment()).a(MyAccountViewModel::class.java) }
+    private val viewModel by lazy { ViewModelProvider(requireParentFragment()).get(MyAccountViewModel::class.java) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -78,10 +78,10 @@ class MyAccountTreeFragment : Fragment() {
         )
         adapter.h(64)
         // Divider follows the layout manager's orientation.
-        binding.recyclerView.h(
-            g_2(
+        binding.recyclerView.addItemDecoration(
+            DividerItemDecoration(
                 binding.recyclerView.context,
-                linearLayoutManager.p2()
+                linearLayoutManager.orientation
             )
         )
         binding.recyclerView.setLayoutManager(linearLayoutManager)
