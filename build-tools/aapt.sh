@@ -31,21 +31,28 @@ unpack() {  # aar folder, classes folder; prints each library's res folder and p
 unpack "$target/aars/main" "$target/classes"
 unpack "$target/aars/test" "$target/test-classes"
 
+compiled=$target/aapt2
+mkdir -p "$compiled"
 res_args=()
 packages=()
 for aar in "$target"/aars/main/*.aar; do
-  out=$target/aar/$(basename "$aar" .aar)
-  if [ -d "$out/res" ] && [ -n "$(ls -A "$out/res")" ]; then res_args+=(-S "$out/res"); fi
+  name=$(basename "$aar" .aar)
+  out=$target/aar/$name
+  if [ -d "$out/res" ] && [ -n "$(ls -A "$out/res")" ]; then
+    [ -f "$compiled/$name.zip" ] || aapt2 compile --dir "$out/res" -o "$compiled/$name.zip"
+    res_args+=(-R "$compiled/$name.zip")
+  fi
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$out/AndroidManifest.xml" | head -n 1)
   [ -n "$pkg" ] && packages+=("$pkg")
 done
 extra=$(IFS=:; echo "${packages[*]}")
 assets=$base/src/main/assets
 mkdir -p "$assets"
+rm -f "$compiled/app.zip"
+aapt2 compile --dir "$base/src/main/res" -o "$compiled/app.zip"
 
-aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$base/src/main/AndroidManifest.xml" -I "$framework" \
-  -S "$base/src/main/res" "${res_args[@]}" -A "$assets" \
-  --extra-packages "$extra" -J "$gen" -F "$target/resources.ap_"
+aapt2 link --auto-add-overlay -I "$framework" --manifest "$base/src/main/AndroidManifest.xml" \
+  "${res_args[@]}" -R "$compiled/app.zip" -A "$assets" \
+  --extra-packages "$extra" --java "$gen" -o "$target/resources.ap_"
 # The app keeps its own R.java in src/main/java.
 rm -f "$gen/lu/talvovan/lolcustomer/R.java"

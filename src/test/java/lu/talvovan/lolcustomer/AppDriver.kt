@@ -1,0 +1,93 @@
+package lu.talvovan.lolcustomer
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import standin.AdStandIn
+import standin.BackendStandIn
+
+/**
+ * Runs the app as a user would: starts the stand-ins, launches SplashActivity, plays the host's
+ * part when the app starts another of its activities, and lets the main looper run until a
+ * condition holds.
+ */
+object AppDriver {
+    val backend: BackendStandIn by lazy { BackendStandIn.start(18080) }
+    val ads: AdStandIn by lazy { AdStandIn.start(18081) }
+
+    var current: ActivityController<out Activity>? = null
+        private set
+
+    val activity: Activity get() = current!!.get()
+
+    /** Fresh stand-in data, then the app's launcher activity, followed to the screen it opens. */
+    fun startApp(): Activity {
+        backend.reset()
+        ads.port()
+        return launch(null)
+    }
+
+    /** A new start of the app in the same installation (saved preferences stay). */
+    fun launch(expected: Class<out Activity>?): Activity {
+        current = Robolectric.buildActivity(Class.forName("lu.talvovan.lolcustomer.features.splash.SplashActivity").asSubclass(Activity::class.java)).setup()
+        return followTo(expected)
+    }
+
+    /** Waits until the app starts one of its own activities, launches it and repeats until expected shows. */
+    fun followTo(expected: Class<out Activity>?, timeoutMs: Long = 15000): Activity {
+        val application = shadowOf(RuntimeEnvironment.getApplication())
+        idleUntil(timeoutMs) {
+            val next = application.peekNextStartedActivity()
+            when {
+                next != null && next.component != null -> { open(application.nextStartedActivity); false }
+                next != null -> { application.nextStartedActivity; false }
+                else -> if (expected == null) activity.javaClass.simpleName != "SplashActivity" else expected.isInstance(activity)
+            }
+        }
+        return activity
+    }
+
+    private fun open(intent: Intent) {
+        val old = current
+        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        current = Robolectric.buildActivity(type, intent).setup()
+        old?.let {
+            if (it.get().isFinishing || intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) it.pause().stop().destroy()
+            else it.pause().stop()
+        }
+    }
+
+    /** Runs the main looper until the condition holds, waiting for the app's background work. */
+    fun idleUntil(timeoutMs: Long = 15000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting on ${activity.javaClass.simpleName}" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** The texts the screen shows, in view order: each shown text view's text, or its hint when empty. */
+    fun visibleTexts(root: View = activity.window.decorView): List<String> {
+        val texts = mutableListOf<String>()
+        fun walk(view: View) {
+            if (!view.isShown) return
+            if (view is TextView) {
+                val text = if (view.text.isNullOrEmpty() && view is EditText) view.hint else view.text
+                if (!text.isNullOrBlank()) texts.add(text.toString())
+            }
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(root)
+        return texts
+    }
+}
