@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import lu.talvovan.lolcustomer.features.main.MainActivity
+import lu.talvovan.lolcustomer.features.splash.SplashActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -37,7 +39,7 @@ object AppDriver {
 
     /** A new start of the app in the same installation (saved preferences stay). */
     fun launch(expected: Class<out Activity>?): Activity {
-        current = Robolectric.buildActivity(Class.forName("lu.talvovan.lolcustomer.features.splash.SplashActivity").asSubclass(Activity::class.java)).setup()
+        current = Robolectric.buildActivity(SplashActivity::class.java).setup()
         return followTo(expected)
     }
 
@@ -49,7 +51,7 @@ object AppDriver {
             when {
                 next != null && next.component != null -> { open(application.nextStartedActivity); false }
                 next != null -> { application.nextStartedActivity; false }
-                else -> if (expected == null) activity.javaClass.simpleName != "SplashActivity" else expected.isInstance(activity)
+                else -> if (expected == null) activity !is SplashActivity else expected.isInstance(activity)
             }
         }
         return activity
@@ -74,6 +76,39 @@ object AppDriver {
             check(System.currentTimeMillis() < end) { "timed out waiting on ${activity.javaClass.simpleName}" }
             Thread.sleep(20)
         }
+    }
+
+    /** A view of the current screen. */
+    fun <T : View> view(id: Int): T = activity.findViewById(id)
+
+    /** Taps the shown text view with exactly this text, or the nearest of its parents that listens. */
+    fun clickText(text: String) {
+        fun find(view: View): View? {
+            if (view is TextView && view.isShown && view.text.toString() == text) return view
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+            return null
+        }
+        var target: View? = find(activity.window.decorView) ?: throw AssertionError("no \"$text\" in ${visibleTexts()}")
+        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
+        target!!.performClick()
+    }
+
+    /** Lets the main looper and the app's background work run for a while, e.g. to see that nothing comes. */
+    fun settle(ms: Long = 1500) {
+        val end = System.currentTimeMillis() + ms
+        idleUntil { System.currentTimeMillis() > end }
+    }
+
+    /** Starts the app and logs in from the login screen; returns the main screen once its bills show. */
+    fun loginAs(email: String, password: String, rememberMe: Boolean = false): Activity {
+        startApp()
+        view<EditText>(R.id.emailEt).setText(email)
+        view<EditText>(R.id.editText2).setText(password)
+        if (rememberMe) view<View>(R.id.switch_remember_me).performClick()
+        view<View>(R.id.button).performClick()
+        followTo(MainActivity::class.java)
+        settle(1000)
+        return activity
     }
 
     /** The texts the screen shows, in view order: each shown text view's text, or its hint when empty. */

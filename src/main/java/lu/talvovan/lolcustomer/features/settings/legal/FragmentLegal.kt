@@ -9,6 +9,7 @@ import lu.talvovan.lolcustomer.R
 import lu.talvovan.lolcustomer.base.BaseFragment
 import lu.talvovan.lolcustomer.databinding.FragmentLegalBinding
 import lu.talvovan.lolcustomer.features.LoLIntentFactory
+import lu.talvovan.lolcustomer.features.main.MainDestination
 import lu.talvovan.lolcustomer.features.main.MainVM
 
 class FragmentLegal : BaseFragment() {
@@ -25,19 +26,15 @@ class FragmentLegal : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Both links open through LoLIntentFactory.forgotPassword, with the link text read from
-        // string resources.
+        // The privacy link opens through LoLIntentFactory.forgotPassword, with the link text read
+        // from string resources; the terms open in the app's terms screen.
         binding.privacyTv.setOnClickListener {
             val link = getString(R.string.lol_contact_email)
             // Skips the launch when the fragment is no longer attached.
             if(context != null)
                 startActivity(LoLIntentFactory.forgotPassword(link))
         }
-        binding.termsTv.setOnClickListener {
-            val link = getString(R.string.terms_and_conditions_link)
-            if(context != null)
-                startActivity(LoLIntentFactory.forgotPassword(link))
-        }
+        binding.termsTv.setOnClickListener { viewModel.postMainDestination(MainDestination.TERMS) }
     }
 
     override fun setLayout(inflater: LayoutInflater, container: ViewGroup?): View {
