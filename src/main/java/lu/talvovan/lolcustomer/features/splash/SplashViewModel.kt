@@ -33,6 +33,7 @@ class SplashViewModel: BaseViewModel() {
         // the assertions throw.
         repository.login(prefsHelper.login!!, prefsHelper.password!!).subscribeBy(
             onError = {
+                goToMainActivity.value = false
                 Logger.log("onLogInClick.onError")
                 postMessage(
                     if (it is IOException)
@@ -62,9 +63,11 @@ class SplashViewModel: BaseViewModel() {
                         postMessage(
                             "Error signing in " + it.error + "\n" + it.loginResult + "\n" + it.token
                         )
+                        goToMainActivity.value = false
                     }
                 } else {
                     postMessage("Error: ${it.error}")
+                    goToMainActivity.value = false
                 }
             }
         )
