@@ -2,9 +2,9 @@ package lu.talvovan.lolcustomer.features.banner
 
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.Single
-import lu.talvovan.lolcustomer.BuildConfig
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import lu.talvovan.lolcustomer.BuildConfig
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.Body
