@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import lu.talvovan.lolcustomer.features.main.MainActivity
 import lu.talvovan.lolcustomer.features.splash.SplashActivity
 import org.robolectric.Robolectric
@@ -39,6 +41,7 @@ object AppDriver {
 
     /** A new start of the app in the same installation (saved preferences stay). */
     fun launch(expected: Class<out Activity>?): Activity {
+        current?.let(::close)
         current = Robolectric.buildActivity(SplashActivity::class.java).setup()
         return followTo(expected)
     }
@@ -57,12 +60,20 @@ object AppDriver {
         return activity
     }
 
+    /** Ends an activity, whatever its state, so that it no longer observes the app's events. */
+    private fun close(controller: ActivityController<out Activity>) {
+        val state = (controller.get() as LifecycleOwner).lifecycle.currentState
+        if (state.isAtLeast(Lifecycle.State.RESUMED)) controller.pause()
+        if (state.isAtLeast(Lifecycle.State.STARTED)) controller.stop()
+        if (state.isAtLeast(Lifecycle.State.CREATED)) controller.destroy()
+    }
+
     private fun open(intent: Intent) {
         val old = current
         val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         current = Robolectric.buildActivity(type, intent).setup()
         old?.let {
-            if (it.get().isFinishing || intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) it.pause().stop().destroy()
+            if (it.get().isFinishing || intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) close(it)
             else it.pause().stop()
         }
     }
