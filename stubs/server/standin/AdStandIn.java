@@ -23,7 +23,7 @@ import java.util.concurrent.Executors;
 public final class AdStandIn {
 
     /** Known box ids (the app's banner and pub boxes) and the RGB colour of their banner. */
-    private static final Map<Integer, Integer> BOX_COLOURS = Map.of(25003206, 0x1E88E5, 25003214, 0xF4511E);
+    private static final Map<Integer, Integer> BOX_COLOURS = Map.of(25003206, 0x8E24AA, 25003214, 0xF4511E);
 
     private final HttpServer server;
     private final ExecutorService pool = Executors.newCachedThreadPool(r -> {
