@@ -122,6 +122,18 @@ object AppDriver {
         return activity
     }
 
+    /** The shown views with this id, in view order. */
+    fun <T : View> shown(id: Int): List<T> {
+        val found = mutableListOf<T>()
+        fun walk(view: View) {
+            if (!view.isShown) return
+            @Suppress("UNCHECKED_CAST") if (view.id == id) found.add(view as T)
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return found
+    }
+
     /** The texts the screen shows, in view order: each shown text view's text, or its hint when empty. */
     fun visibleTexts(root: View = activity.window.decorView): List<String> {
         val texts = mutableListOf<String>()

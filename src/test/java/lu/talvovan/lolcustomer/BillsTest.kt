@@ -2,7 +2,6 @@ package lu.talvovan.lolcustomer
 
 import android.graphics.Typeface
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import io.reactivex.Single
@@ -14,6 +13,7 @@ import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import lu.talvovan.lolcustomer.AppDriver.shown
 import lu.talvovan.lolcustomer.features.bills.BillsViewModel
 import lu.talvovan.lolcustomer.model.RetroService
 import lu.talvovan.lolcustomer.model.data.Bill
@@ -30,17 +30,6 @@ import org.robolectric.RuntimeEnvironment
 /** Issue 7: the bills tab, its rows and a bill's details. */
 @RunWith(AppTestRunner::class)
 class BillsTest {
-    private fun <T : View> shown(id: Int): List<T> {
-        val found = mutableListOf<T>()
-        fun walk(v: View) {
-            if (!v.isShown) return
-            @Suppress("UNCHECKED_CAST") if (v.id == id) found.add(v as T)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(AppDriver.activity.window.decorView)
-        return found
-    }
-
     private fun texts(id: Int) = shown<TextView>(id).map { it.text.toString() }
     private fun tints(id: Int) = shown<TextView>(id).map { it.backgroundTintList?.defaultColor }
     private fun color(id: Int) = ContextCompat.getColor(AppDriver.activity, id)

@@ -1,7 +1,6 @@
 package lu.talvovan.lolcustomer
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import io.reactivex.observers.TestObserver
@@ -11,6 +10,7 @@ import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import lu.talvovan.lolcustomer.AppDriver.shown
 import lu.talvovan.lolcustomer.features.settings.SettingsFragmentViewModel
 import lu.talvovan.lolcustomer.features.subscription.recyclerview.MyAccountItemTreeViewHolder
 import lu.talvovan.lolcustomer.features.subscription.recyclerview.TreeGenerator
@@ -25,17 +25,6 @@ import tellh.com.recyclertreeview_lib.b_2
 /** Issue 8: the subscription tab, the subscription tree and the mobile line's consumption. */
 @RunWith(AppTestRunner::class)
 class SubscriptionsTest {
-    private fun <T : View> shown(id: Int): List<T> {
-        val found = mutableListOf<T>()
-        fun walk(v: View) {
-            if (!v.isShown) return
-            @Suppress("UNCHECKED_CAST") if (v.id == id) found.add(v as T)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(AppDriver.activity.window.decorView)
-        return found
-    }
-
     private fun texts(id: Int) = shown<TextView>(id).map { it.text.toString() }
     private fun startedOn(daysAgo: Int) = "Started on " + Instant.ofEpochSecond((LocalDate.now(ZoneOffset.UTC).toEpochDay() - daysAgo) * 86400)
         .atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("dd MMMM yyyy", Locale.getDefault()))
