@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Unpacks the AndroidX/Material aars that Maven copied to target/aars, puts their classes on the
 # compile and test class paths, and packages the app's and the libraries' resources with Debian's
-# aapt into target/resources.ap_, writing the R classes of the library packages.
+# aapt2 into target/resources.ap_, writing the R classes of the library packages.
 set -euo pipefail
 target=$1
 base=$(cd "$(dirname "$0")/.." && pwd)
@@ -9,7 +9,7 @@ framework=/usr/share/android-framework-res/framework-res.apk
 gen=$target/generated-sources/r
 mkdir -p "$target/classes" "$target/test-classes" "$target/tmp" "$gen"
 
-unpack() {  # aar folder, classes folder; prints each library's res folder and package
+unpack() {  # aar folder, classes folder: unzips each aar once and extracts its classes
   local dir=$1 classes=$2 aar name out
   for aar in "$dir"/*.aar; do
     [ -e "$aar" ] || continue
@@ -19,12 +19,8 @@ unpack() {  # aar folder, classes folder; prints each library's res folder and p
       mkdir -p "$out"
       unzip -qo "$aar" -d "$out"
       for jar in "$out/classes.jar" "$out"/libs/*.jar; do
-        [ -f "$jar" ] && unzip -qo "$jar" -d "$classes"
+        if [ -f "$jar" ]; then unzip -qo "$jar" -d "$classes"; fi
       done
-      # Debian's aapt reads no <id name="x"/> in values; the <item> form means the same.
-      if [ -d "$out/res" ]; then
-        grep -rl '<id name=' "$out/res" | xargs -r sed -i 's|<id name="\([^"]*\)"\s*/>|<item type="id" name="\1"/>|g' || true
-      fi
     fi
   done
 }
