@@ -24,8 +24,15 @@ import standin.BackendStandIn
  * condition holds.
  */
 object AppDriver {
-    val backend: BackendStandIn by lazy { BackendStandIn.start(18080) }
+    private var backendServer: BackendStandIn? = null
+    val backend: BackendStandIn get() = backendServer ?: BackendStandIn.start(18080).also { backendServer = it }
     val ads: AdStandIn by lazy { AdStandIn.start(18081) }
+
+    /** Stops the backend stand-in, so that the server can't be reached; the next use of [backend] starts it again. */
+    fun stopBackend() {
+        backendServer?.stop()
+        backendServer = null
+    }
 
     var current: ActivityController<out Activity>? = null
         private set

@@ -1,15 +1,24 @@
 package lu.talvovan.lolcustomer
 
+import com.google.gson.Gson
 import io.reactivex.Single
+import java.net.ConnectException
 import java.util.Calendar
+import lu.talvovan.lolcustomer.di.AppModule
 import lu.talvovan.lolcustomer.features.banner.BannerGet
 import lu.talvovan.lolcustomer.features.settings.SettingsFragmentViewModel
+import lu.talvovan.lolcustomer.model.data.StDate
 import lu.talvovan.lolcustomer.model.repository.Repository
+import lu.talvovan.lolcustomer.model.requests.authorization.LoginRequest
+import lu.talvovan.lolcustomer.model.requests.bills.BillsGetRequest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import retrofit2.HttpException
 
 /** The app's Repository and BannerGet against the stand-ins. */
@@ -63,6 +72,23 @@ class BackendTest {
         assertTrue(banner.azFile.endsWith("/ads/25003206.png"))
         await(repository.logout()).getOrThrow()
         refused(await(repository.bills))
+    }
+
+    /** The bodies as the converter writes them: login sends no built-in token, the bills request its date range; the GET calls are accepted. */
+    @Test
+    fun requestsCarryTheirOwnFields() {
+        assertFalse("azToken" in Gson().toJson(LoginRequest(azLogin = "anna@example.com", azPassword = "Anna-2024")))
+        assertTrue("\"stDate\":{\"iDayStart\":0,\"iDayEnd\":5}" in Gson().toJson(BillsGetRequest("t", StDate(0, 5))))
+        val service = AppModule().provideRetroService(RuntimeEnvironment.getApplication() as MVVMApplication)
+        assertNotNull(service.getRouters(emptyList()))
+        assertNotNull(service.sendMessage("Hello"))
+    }
+
+    /** A server that can't be reached fails the call with the network's error, not with an empty answer. */
+    @Test
+    fun unreachableServerFailsWithTheNetworksError() {
+        AppDriver.stopBackend()
+        assertTrue(await(repository.login("anna@example.com", "Anna-2024")).exceptionOrNull() is ConnectException)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package lu.talvovan.lolcustomer
 
+import android.os.Parcel
 import android.view.View
 import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -75,6 +76,16 @@ class SubscriptionsTest {
         assertEquals(emptyList<String>(), texts(R.id.internetTv))
         assertEquals(emptyList<View>(), shown<View>(R.id.processing))
         assertEquals("HTTP 403 Forbidden", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** A subscription handed on in a Parcel, as the tree screen gets it, keeps its children. */
+    @Test
+    fun parcelledSubscriptionKeepsItsChildren() {
+        val parcel = Parcel.obtain()
+        val mobile = AstSubscription("Mobile line", "", "", 0, 0, 2, 3001, 3003, 1)
+        AstSubscription("Home pack", "", "", 0, 0, 2, 0, 3001, 0, listOf(mobile)).writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        assertEquals(listOf("Mobile line"), AstSubscription.createFromParcel(parcel).astSubscription?.map { it.azArticle })
     }
 
     @Test

@@ -20,10 +20,7 @@ import lu.talvovan.lolcustomer.utils.SchedulerProvider
 import lu.talvovan.lolcustomer.utils.SharedPrefsHelper
 
 import okhttp3.Cache
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
-import okhttp3.Protocol
-import okhttp3.ResponseBody.Companion.toResponseBody
 import okhttp3.logging.HttpLoggingInterceptor
 
 import retrofit2.Retrofit
@@ -89,21 +86,13 @@ open class AppModule {
                     requestBuilder = requestBuilder
                         .method(originalRequest.method, originalRequest.body);
                     val request = requestBuilder.build();
-                    // Any failure, including network errors, is turned into a 200 with an empty
-                    // JSON body, so callers see success with no content instead of an exception.
+                    // A failure, including a network error, is logged and passed on to the caller.
                     response = try {
                         chain.proceed(request);
                     } catch (e:Throwable) {
                         e.printStackTrace()
                         if (Logger.level() > 0){ Logger.log("SOME ERROR HAPPENED") }
-                        // Empty JSON response in place of the failed call
-                        okhttp3.Response.Builder()
-                            .request(request)
-                            .protocol(Protocol.HTTP_1_1)
-                            .code(200)
-                            .message("")
-                            .body("".toResponseBody("application/json".toMediaTypeOrNull()))
-                            .build()
+                        throw e
                     }
                     return@addInterceptor response
                 }else{

@@ -76,7 +76,7 @@ object ImageLoader {
 
                 // decodeStream returns null if the bytes are not an image, and that null is passed
                 // on unchanged.
-                val bitmap = BitmapFactory.decodeStream(httpUrlConnection.inputStream)
+                val bitmap = httpUrlConnection.inputStream.use { BitmapFactory.decodeStream(it) }
                 callback.onLoad(CaseFileGetResponse(bitmap, imageLocation))
             } catch (e: IOException) {
                 callback.onError(e)

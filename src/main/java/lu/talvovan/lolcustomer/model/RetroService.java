@@ -42,6 +42,7 @@ import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * The relative paths are resolved against the base URL of whatever Retrofit instance builds this
@@ -75,20 +76,16 @@ public interface RetroService {
 	String TC_GET = "JCOSSTCGet";
 
 	/**
-	 * These three GET calls take no Retrofit parameter annotation on their arguments.
+	 * These three GET calls send their arguments, where they have any, as query parameters.
 	 */
 	@GET("shortTariffs")
 	Single<ArrayList<ShortTariff>> getShortTariffs();
 
-	/**
-	 * Retrofit rejects a parameter that has no annotation when it builds the method, so getRouters
-	 * and sendMessage cannot be called through a generated service as they stand.
-	 */
 	@GET("routers")
-	Single<ArrayList<Router>> getRouters(List<Value> values);
+	Single<ArrayList<Router>> getRouters(@Query("values") List<Value> values);
 
 	@GET("message")
-	Single<StubResponse> sendMessage(String message);
+	Single<StubResponse> sendMessage(@Query("message") String message);
 
 	/**
 	 * Every POST below sends its request object as the JSON body through a converter, and the

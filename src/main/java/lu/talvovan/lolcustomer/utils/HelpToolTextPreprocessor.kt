@@ -37,8 +37,8 @@ class HelpToolTextPreprocessor{
         fun cleanTextContent(text: String): String {
             // erases all the ASCII control characters except CR, LF and TAB
             var aText = text.replace("[\\p{Cntrl}&&[^\r\n\t]]".toRegex(), "")
-            // removes non-printable characters from Unicode
-            aText = aText.replace("\\p{C}".toRegex(), "")
+            // removes non-printable characters from Unicode, keeping CR, LF and TAB
+            aText = aText.replace("[\\p{C}&&[^\r\n\t]]".toRegex(), "")
             return aText.trim { it <= ' ' }
         }
 

@@ -7,5 +7,5 @@ import android.content.Context
 fun getStringResourceByName(aString: String, ctx: Context?): String? {
     val packageName = ctx?.packageName.toString()
     val resId = ctx?.resources?.getIdentifier(aString, "string", packageName)
-    return ctx?.getString(resId!!)
+    return if (resId == null || resId == 0) null else ctx?.getString(resId)
 }

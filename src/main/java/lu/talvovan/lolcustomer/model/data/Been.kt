@@ -5,5 +5,5 @@ package lu.talvovan.lolcustomer.model.data
  */
 class Been (
     var question: String,
-    answers: Map<String, Been>
+    var answers: Map<String, Been>
 )

@@ -49,6 +49,7 @@ class AstSubscription(
         parcel.readInt(),
         parcel.readInt(),
         parcel.readInt(),
+        parcel.createTypedArrayList(CREATOR),
     )
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
@@ -62,6 +63,7 @@ class AstSubscription(
         dest.writeInt(iSubscriptionId)
         // Null strings come back as empty strings.
         dest.writeInt(iDataUsageType)
+        dest.writeTypedList(astSubscription)
     }
 
     override fun describeContents(): Int {

@@ -4,7 +4,7 @@ package lu.talvovan.lolcustomer.model.requests.authorization
  * Login fields are all nullable, so any of them may be left unset when the request is built.
  */
 class LoginRequest (
-    var azToken: String? = "abc123",
+    var azToken: String? = null,
     var azLogin: String? = null,
     var azPassword: String? = null
 )

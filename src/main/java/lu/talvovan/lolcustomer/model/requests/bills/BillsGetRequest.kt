@@ -8,5 +8,5 @@ import lu.talvovan.lolcustomer.model.data.TokenHolder
  */
 class BillsGetRequest(
     azToken: String,
-    stDate: StDate
+    var stDate: StDate
 ): TokenHolder(azToken)
