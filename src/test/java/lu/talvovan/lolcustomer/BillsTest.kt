@@ -1,9 +1,11 @@
 package lu.talvovan.lolcustomer
 
 import android.graphics.Typeface
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import java.lang.reflect.Proxy
@@ -15,6 +17,8 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 import lu.talvovan.lolcustomer.AppDriver.shown
 import lu.talvovan.lolcustomer.features.bills.BillsViewModel
+import lu.talvovan.lolcustomer.features.bills.adapter.BillItemViewHolder
+import lu.talvovan.lolcustomer.features.bills.adapter.OnBillClicked
 import lu.talvovan.lolcustomer.model.RetroService
 import lu.talvovan.lolcustomer.model.data.Bill
 import lu.talvovan.lolcustomer.model.repository.Repository
@@ -23,9 +27,11 @@ import lu.talvovan.lolcustomer.utils.DateUtils
 import lu.talvovan.lolcustomer.utils.SchedulerProvider
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 
 /** Issue 7: the bills tab, its rows and a bill's details. */
 @RunWith(AppTestRunner::class)
@@ -73,6 +79,32 @@ class BillsTest {
         assertEquals(listOf("Reminded"), texts(R.id.my_bill_item_status))
         assertEquals(listOf(color(R.color.colorGrayLight)), tints(R.id.my_bill_item_status))
         assertEquals(listOf("Home pack", "Monthly fee", "Router rental", "Mobile line", "Monthly fee"), texts(R.id.text_left))
+    }
+
+    /** A refused request shows its error as a toast, and the list says there are no bills. */
+    @Test
+    fun aRefusedRequestShowsItsError() {
+        AppDriver.loginAs("anna@example.com", "Anna-2024")
+        val tabs = AppDriver.view<BottomNavigationView>(R.id.bottomNavigationView)
+        tabs.selectedItemId = R.id.subscription
+        AppDriver.idleUntil { "Home pack" in AppDriver.visibleTexts() }
+        AppDriver.backend.reset()
+        tabs.selectedItemId = R.id.bills
+        AppDriver.idleUntil { "You have no bills" in AppDriver.visibleTexts() }
+        assertEquals("HTTP 403 Forbidden", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** A recycled row bound again to a bill of unknown paid state keeps neither the earlier bill's tint nor its tap. */
+    @Test
+    fun reboundRowForgetsTheEarlierBill() {
+        val viewModel = BillsViewModel()
+        val row = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.bill_item, null)
+        val holder = BillItemViewHolder(row, OnBillClicked(viewModel))
+        holder.bind(Bill("R1", "", "JC_OSS_BILL_STATUS_CLOSED_PAID", "JC_OSS_BILL_OBJECT_TYPE_INVOICE", 1, 1, 4, today(), 1.0, ""))
+        holder.bind(Bill("R2", "", "JC_OSS_BILL_STATUS_OPEN", "JC_OSS_BILL_OBJECT_TYPE_INVOICE", 2, 2, 0, today(), 1.0, ""))
+        row.performClick()
+        assertNull(viewModel.currentBill.value)
+        assertNull(row.findViewById<View>(R.id.my_bill_item_status).backgroundTintList)
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.text.format.DateUtils
 import android.view.View
 import android.widget.ImageView
+import androidx.activity.ComponentActivity
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
@@ -96,7 +97,7 @@ class MainScreenTest {
         idleUntil { mainShows() is BottomNavContainerFragment && !arrow.isShown && "99,33 €" in visibleTexts() }
     }
 
-    /** A bill's details show the arrow; the arrow and system back each return to the list; a tab switch drops the arrow; back at the root leaves. */
+    /** A bill's details show the arrow; the arrow, system back and a back sent to the dispatcher alone each return to the list; a tab switch drops the arrow; back at the root leaves. */
     @Test
     fun backReturnsFromPushedScreenAndLeavesAtRoot() {
         logIn()
@@ -109,6 +110,10 @@ class MainScreenTest {
         AppDriver.clickText("99,33 €")
         idleUntil { details() && arrow.isShown }
         activity.onBackPressed()
+        idleUntil(condition = list)
+        AppDriver.clickText("99,33 €")
+        idleUntil { details() && arrow.isShown }
+        (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         idleUntil(condition = list)
         AppDriver.clickText("99,33 €")
         idleUntil { details() && arrow.isShown }

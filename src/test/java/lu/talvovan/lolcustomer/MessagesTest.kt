@@ -67,7 +67,7 @@ class MessagesTest {
 
         AppDriver.view<View>(R.id.attachFile).performClick()
         val picker = shadowOf(AppDriver.activity).nextStartedActivityForResult.intent
-        assertEquals(Intent.ACTION_GET_CONTENT to "file/*", picker.action to picker.type)
+        assertEquals(Intent.ACTION_GET_CONTENT to "*/*", picker.action to picker.type)
     }
 
     /** Blank text, or another editor action than send, sends nothing and leaves the field as it is. */

@@ -102,14 +102,15 @@ abstract class ContainerFragment : BaseFragment() {
         enabled: Boolean
     ) : OnBackPressedCallback(enabled) {
         /**
-         * With two entries, popping leaves only the root, so the callback disables itself first
-         * and the next back press falls through to the activity.
+         * With two entries, popping leaves only the root, so the callback disables itself first,
+         * hides the back button, and the next back press falls through to the activity.
          */
         override fun handleOnBackPressed() {
             val size = childFragmentManager.backStackEntryCount
             if (size > 1) {
                 if (size == 2) {
                     isEnabled = false
+                    hideBackButton()
                 }
                 childFragmentManager.popBackStack()
             } else {

@@ -34,6 +34,7 @@ class BillsViewModel : BaseViewModel() {
             .subscribeBy(
                 onError = {
                     // Api error
+                    postMessage(it.message ?: "")
                     setProcessing(false)
                 },
                 onSuccess = {

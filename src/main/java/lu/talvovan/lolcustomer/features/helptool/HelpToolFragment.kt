@@ -57,7 +57,7 @@ class HelpToolFragment : BaseFragment() {
                 Logger.log("WE STILL OBSERVING $it")
             if (it != null) {
                 // Each new page is shown from the top rather than at the previous scroll offset.
-                binding.recyclerView.scrollTo(0, 0)
+                binding.recyclerView.scrollToPosition(0)
                 helpToolBaseRvAdapter.updateValues(it, viewModel.token)
             }
         }

@@ -126,6 +126,7 @@ class HelpToolViewModel : HelpToolBaseViewModel() {
             },
             onError = {
                 Logger.log("itemsGet.onError. ${it}")
+                postMessage(it.message ?: "")
                 setProcessing(false)
 
             }
@@ -203,6 +204,7 @@ class HelpToolViewModel : HelpToolBaseViewModel() {
                     setProcessing(false)
                 },
                 onError = {
+                    postMessage(it.message ?: "")
                     setProcessing(false)
                 }
             )
@@ -216,6 +218,7 @@ class HelpToolViewModel : HelpToolBaseViewModel() {
                           },
             onError = {
                 Logger.log("itemsGet.onError. ${it}")
+                postMessage(it.message ?: "")
                 setProcessing(false)
                       }
         )

@@ -184,6 +184,8 @@ class LayoutBinder (private val itemClickListener: TitleMessageBaseAdapter.ItemC
         // Throws if the adapter created any holder other than a gallery item.
         holder as GalleryItemViewHolder
         holder.textView?.text = item.azValue
+        // Marks the file the holder shows now, so that a load for an earlier item is not shown.
+        holder.image?.tag = item.azFileName
 
         // The progress view shows until the bitmap arrives; with no file name the image keeps
         // whatever visibility the recycled holder had.
@@ -192,6 +194,7 @@ class LayoutBinder (private val itemClickListener: TitleMessageBaseAdapter.ItemC
             holder.image?.visibility = View.GONE
             imageloader.load(item.azFileName, context)?.observeOn(AndroidSchedulers.mainThread())?.subscribeWith(object : DisposableObserver<CaseFileGetResponse>() {
                 override fun onNext(t: CaseFileGetResponse) {
+                    if (holder.image?.tag != item.azFileName) return
                     holder.image?.setImageBitmap(t.image)
                     holder.process?.visibility  = View.GONE
                     holder.image?.visibility    = View.VISIBLE

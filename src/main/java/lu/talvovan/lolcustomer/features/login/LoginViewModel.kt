@@ -8,6 +8,7 @@ import android.widget.Button
 import android.widget.CompoundButton
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import java.io.IOException
 import logging.Logger
@@ -61,7 +62,7 @@ class LoginViewModel: BaseViewModel() {
             setProcessing(false)
             return
         } else {
-            repository.login(
+            loginRequest = repository.login(
                 editTextUserMailValue,
                 editTextUserPassValue
             ).subscribeBy(
@@ -185,6 +186,13 @@ class LoginViewModel: BaseViewModel() {
     lateinit var sysUtil: SysUtil
 
     private var pendingLogin = false
+
+    private var loginRequest: Disposable? = null
+
+    override fun onCleared() {
+        loginRequest?.dispose()
+        super.onCleared()
+    }
 
     fun onRememberMeChanged(buttonView: CompoundButton, rememberMe: Boolean) {
         this.rememberMe = rememberMe

@@ -19,7 +19,7 @@ class MainActivity : BaseActivity() {
         super.onBackPressed()
         disposable = Completable
             .complete()
-            .delay(100, TimeUnit.MICROSECONDS)
+            .delay(100, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { mainViewModel.postHasActiveBackpressObservers(onBackPressedDispatcher.hasEnabledCallbacks()) },

@@ -59,7 +59,7 @@ class MessageFragment : BaseFragment() {
 
         binding.attachFile.setOnClickListener {
             val intent = Intent(Intent.ACTION_GET_CONTENT)
-            intent.type = "file/*"
+            intent.type = "*/*"
             // The result arrives in onActivityResult with request code 12345, which ignores it.
             startActivityForResult(intent, 12345)
         }

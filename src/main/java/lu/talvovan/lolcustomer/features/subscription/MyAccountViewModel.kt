@@ -2,6 +2,7 @@ package lu.talvovan.lolcustomer.features.subscription
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import lu.talvovan.lolcustomer.MVVMApplication
@@ -24,6 +25,13 @@ class MyAccountViewModel: BaseViewModel() {
      */
     var sort: MyAccountItemsSort = MyAccountItemsSort.ACTIVE
 
+    private var subscriptionsRequest: Disposable? = null
+
+    override fun onCleared() {
+        subscriptionsRequest?.dispose()
+        super.onCleared()
+    }
+
     private val _subscriptions: MutableLiveData<List<AstSubscription>> = MutableLiveData(listOf())
     val subscriptions: LiveData<List<AstSubscription>> = _subscriptions
 
@@ -33,7 +41,7 @@ class MyAccountViewModel: BaseViewModel() {
         if(subscriptions.value.isNullOrEmpty()) {
 
             setProcessing(true)
-            repository.getSubscriptions().subscribeBy(
+            subscriptionsRequest = repository.getSubscriptions().subscribeBy(
                 onError = {
                     if (!sysUtil.isInternetConnected()) {
                         postMessage(R.string.check_internet)

@@ -27,7 +27,10 @@ class BillItemViewHolder(view: View, private val listener: OnBillClicked) :
         date?.text = "${DateUtils.daysToStringDateConverter(item.iValueDate)} - " +
                 getStringResourceByName(item.azTypeKey, context)
         status?.text = getStringResourceByName(item.azStatusKey, context)
-        // Without a context or with an unknown paid state the item stays unclickable
+        // Without a context or with an unknown paid state the item stays unclickable and untinted,
+        // whatever bill the recycled row showed before
+        itemView.setOnClickListener(null)
+        status?.backgroundTintList = null
         context?.let { ctx ->
             val color = when (item.iPaid) {
                 0 -> ContextCompat.getColor(ctx, R.color.colorGrayLight)

@@ -45,6 +45,7 @@ class LanguageFragment : BaseFragment() {
                     // Only the positive button applies the change; dismissing the dialog leaves
                     // the language as it was.
                     setPositiveButton(R.string.ok) { _, _ -> changeLanguage(languages) }
+                    setOnCancelListener { binding.languageRadioGroup.check(currentlyChecked.ordinal) }
                     create()
                     show()
                 }

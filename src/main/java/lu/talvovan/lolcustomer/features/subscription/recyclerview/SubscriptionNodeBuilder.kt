@@ -36,6 +36,7 @@ class SubscriptionNodeBuilder(private val listener: OnUsageMobile) :
                 // Only a data usage type of 1 is treated as mobile and made clickable.
                 if (nodeViewHolder.item.iDataUsageType == 1) {
                     // mobile only
+                    holder?.button?.visibility = View.VISIBLE
                     holder?.itemView?.setOnClickListener {
                         listener.onUsageMobile(nodeViewHolder.item)
                     }
