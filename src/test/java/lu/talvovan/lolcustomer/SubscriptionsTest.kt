@@ -21,9 +21,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowToast
-import tellh.com.recyclertreeview_lib.b_2
+import tellh.com.recyclertreeview_lib.TreeNode
 
-/** Issue 8: the subscription tab, the subscription tree and the mobile line's consumption. */
+/** The subscription tab, the subscription tree and the mobile line's consumption. */
 @RunWith(AppTestRunner::class)
 class SubscriptionsTest {
     private fun texts(id: Int) = shown<TextView>(id).map { it.text.toString() }
@@ -94,14 +94,14 @@ class SubscriptionsTest {
             AstSubscription(name, "", "", 0, 0, 2, 0, 0, 0, if (children.isEmpty()) null else children.toList())
         val generator = TreeGenerator()
         val tree = generator.generate(listOf(sub("A", sub("B", sub("D")), sub("C")), sub("E")))
-        fun name(node: b_2) = (node.e() as MyAccountItemTreeViewHolder).item.azArticle
-        fun describe(nodes: List<b_2>): String = nodes.joinToString(",") { name(it) + if (it.c().isEmpty()) "" else "(" + describe(it.c()) + ")" }
-        fun open(nodes: List<b_2>): List<String> = nodes.filter { it.c().isNotEmpty() }.flatMap { listOf(name(it) + ":" + it.h()) + open(it.c()) }
+        fun name(node: TreeNode) = (node.content as MyAccountItemTreeViewHolder).item.azArticle
+        fun describe(nodes: List<TreeNode>): String = nodes.joinToString(",") { name(it) + if (it.childList.isEmpty()) "" else "(" + describe(it.childList) + ")" }
+        fun open(nodes: List<TreeNode>): List<String> = nodes.filter { it.childList.isNotEmpty() }.flatMap { listOf(name(it) + ":" + it.isExpand) + open(it.childList) }
         assertEquals("A(B(D),C),E", describe(tree))
         assertEquals(listOf("A:false", "B:false"), open(tree))
         generator.expandAll(tree)
         assertEquals(listOf("A:true", "B:true"), open(tree))
-        assertEquals(emptyList<b_2>(), generator.generate(emptyList()))
+        assertEquals(emptyList<TreeNode>(), generator.generate(emptyList()))
     }
 
     @Test

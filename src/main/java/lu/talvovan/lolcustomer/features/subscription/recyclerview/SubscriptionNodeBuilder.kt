@@ -5,13 +5,14 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import lu.talvovan.lolcustomer.R
+import lu.talvovan.lolcustomer.model.data.bills.AstSubscription
 import lu.talvovan.lolcustomer.utils.DateUtils
 
-import tellh.com.recyclertreeview_lib.b_2
-import tellh.com.recyclertreeview_lib.d_2
+import tellh.com.recyclertreeview_lib.TreeNode
+import tellh.com.recyclertreeview_lib.TreeViewBinder
 
 class SubscriptionNodeBuilder(private val listener: OnUsageMobile) :
-    d_2<SubscriptionNodeBuilder.ConsumptionItemViewHolder>() {
+    TreeViewBinder<SubscriptionNodeBuilder.ConsumptionItemViewHolder>() {
 
     override fun getLayoutId(): Int = R.layout.my_account_item_details
 
@@ -20,11 +21,11 @@ class SubscriptionNodeBuilder(private val listener: OnUsageMobile) :
     override fun bindView(
         holder: ConsumptionItemViewHolder?,
         position: Int,
-        node: b_2?
+        node: TreeNode?
     ) {
         // Only MyAccountItemTreeViewHolder payloads are bound; other node contents leave the row
         // untouched.
-        when (val nodeViewHolder = node?.e()) {
+        when (val nodeViewHolder = node?.content) {
             is MyAccountItemTreeViewHolder -> {
                 holder?.title?.text = nodeViewHolder.item.azArticle
                 // Falls back to an empty string when the view has no context.
@@ -34,7 +35,7 @@ class SubscriptionNodeBuilder(private val listener: OnUsageMobile) :
                         DateUtils.daysToStringDateConverter(nodeViewHolder.item.iStartDate)
                     ) ?: ""
                 // Only a data usage type of 1 is treated as mobile and made clickable.
-                if (nodeViewHolder.item.iDataUsageType == 1) {
+                if (nodeViewHolder.item.iDataUsageType == AstSubscription.USAGE_TYPE_MOBILE) {
                     // mobile only
                     holder?.button?.visibility = View.VISIBLE
                     holder?.itemView?.setOnClickListener {
@@ -50,7 +51,7 @@ class SubscriptionNodeBuilder(private val listener: OnUsageMobile) :
         }
     }
 
-    class ConsumptionItemViewHolder(root: View) : d_2.a_2(root) {
+    class ConsumptionItemViewHolder(root: View) : TreeViewBinder.ViewHolder(root) {
 
         val title: TextView = root.findViewById(R.id.my_account_item_description)
         val date: TextView = root.findViewById(R.id.my_account_item_start_date)

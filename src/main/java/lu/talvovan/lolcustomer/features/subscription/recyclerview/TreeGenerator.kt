@@ -2,18 +2,18 @@ package lu.talvovan.lolcustomer.features.subscription.recyclerview
 
 import lu.talvovan.lolcustomer.model.data.bills.AstSubscription
 
-import tellh.com.recyclertreeview_lib.b_2
+import tellh.com.recyclertreeview_lib.TreeNode
 
 class TreeGenerator {
 
     /**
-     * Recurses into children only for nodes whose h() is false, after calling j() on them.
+     * Recurses into children only for nodes whose isExpand is false, after calling expand() on them.
      */
-    fun expandAll(treeNode: List<b_2>) {
-        for (node: b_2 in treeNode) {
-            if (!node.h()) {
-                node.j()
-                expandAll(node.c())
+    fun expandAll(treeNode: List<TreeNode>) {
+        for (node: TreeNode in treeNode) {
+            if (!node.isExpand) {
+                node.expand()
+                expandAll(node.childList)
             }
         }
     }
@@ -24,11 +24,11 @@ class TreeGenerator {
      */
     fun generate(
         items: List<AstSubscription>,
-    ): List<b_2> {
-        val treeNodes = mutableListOf<b_2>()
+    ): List<TreeNode> {
+        val treeNodes = mutableListOf<TreeNode>()
         for (currentAstSubscription: AstSubscription in items) {
             // create a node containing the subscription
-            val currentNode = b_2(
+            val currentNode = TreeNode(
                 MyAccountItemTreeViewHolder(currentAstSubscription)
             )
             // Add to tree the generated Astsubscription list
@@ -44,9 +44,9 @@ class TreeGenerator {
     /**
      * Appends children in list order, keeping the source ordering under the parent.
      */
-    private fun addListToTreeNode(for_node: b_2, list: List<b_2>) {
+    private fun addListToTreeNode(node: TreeNode, list: List<TreeNode>) {
         for (currentNodeInList in list) {
-            for_node.a(currentNodeInList)
+            node.addChild(currentNodeInList)
         }
     }
 }

@@ -17,7 +17,7 @@ import lu.talvovan.lolcustomer.features.subscription.recyclerview.SubscriptionNo
 import lu.talvovan.lolcustomer.features.subscription.recyclerview.TreeGenerator
 import lu.talvovan.lolcustomer.model.data.bills.AstSubscription
 
-import tellh.com.recyclertreeview_lib.c_2
+import tellh.com.recyclertreeview_lib.TreeViewAdapter
 
 class MyAccountTreeFragment : Fragment() {
 
@@ -29,7 +29,7 @@ class MyAccountTreeFragment : Fragment() {
          */
         fun newInstance(item: AstSubscription) = MyAccountTreeFragment().apply {
             arguments = Bundle().apply {
-                putParcelable("item", item)
+                putParcelable(ITEM, item)
             }
         }
     }
@@ -45,7 +45,7 @@ class MyAccountTreeFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        item = arguments?.getParcelable("item")
+        item = arguments?.getParcelable(ITEM)
     }
 
     override fun onCreateView(
@@ -71,12 +71,12 @@ class MyAccountTreeFragment : Fragment() {
         val tree = generator.generate(listOf(item))
         // Expanded before the adapter is built so every level shows at once.
         generator.expandAll(tree)
-        val adapter = c_2(
+        val adapter = TreeViewAdapter(
             tree, listOf(
                 SubscriptionNodeBuilder(OnUsageMobile(viewModel))
             )
         )
-        adapter.h(64)
+        adapter.setPadding(64)
         // Divider follows the layout manager's orientation.
         binding.recyclerView.addItemDecoration(
             DividerItemDecoration(

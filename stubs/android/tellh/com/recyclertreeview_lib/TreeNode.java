@@ -5,40 +5,40 @@ package tellh.com.recyclertreeview_lib;
 import java.util.ArrayList;
 import java.util.List;
 
-public class b_2 {
-	private final a_2 content;
-	private final List<b_2> children = new ArrayList<>();
-	private b_2 parent;
+public class TreeNode {
+	private final LayoutItemType content;
+	private final List<TreeNode> children = new ArrayList<>();
+	private TreeNode parent;
 	private boolean expanded;
 
-	public b_2(a_2 content) {
+	public TreeNode(LayoutItemType content) {
 		this.content = content;
 	}
 
 	/** Adds a child at the end. */
-	public b_2 a(b_2 child) {
+	public TreeNode addChild(TreeNode child) {
 		child.parent = this;
 		children.add(child);
 		return this;
 	}
 
 	/** The children, in the order they were added. */
-	public List<b_2> c() {
+	public List<TreeNode> getChildList() {
 		return children;
 	}
 
 	/** The content. */
-	public a_2 e() {
+	public LayoutItemType getContent() {
 		return content;
 	}
 
 	/** Whether the children show. */
-	public boolean h() {
+	public boolean isExpand() {
 		return expanded;
 	}
 
 	/** Shows the children. */
-	public void j() {
+	public void expand() {
 		expanded = true;
 	}
 

@@ -14,32 +14,32 @@ import java.util.ArrayList;
 import java.util.List;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-	private final List<b_2> shown = new ArrayList<>();
-	private final List<? extends d_2> binders;
+public class TreeViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+	private final List<TreeNode> shown = new ArrayList<>();
+	private final List<? extends TreeViewBinder> binders;
 	private int padding = 30;
 
-	public c_2(List<b_2> roots, List<? extends d_2> binders) {
+	public TreeViewAdapter(List<TreeNode> roots, List<? extends TreeViewBinder> binders) {
 		this.binders = binders;
 		addShown(roots);
 	}
 
-	private void addShown(List<b_2> nodes) {
-		for (b_2 node : nodes) {
+	private void addShown(List<TreeNode> nodes) {
+		for (TreeNode node : nodes) {
 			shown.add(node);
-			if (node.h()) {
-				addShown(node.c());
+			if (node.isExpand()) {
+				addShown(node.getChildList());
 			}
 		}
 	}
 
 	/** Sets the indent per tree level, in pixels. */
-	public void h(int padding) {
+	public void setPadding(int padding) {
 		this.padding = padding;
 	}
 
-	private d_2 binderFor(int layoutId) {
-		for (d_2 binder : binders) {
+	private TreeViewBinder binderFor(int layoutId) {
+		for (TreeViewBinder binder : binders) {
 			if (binder.getLayoutId() == layoutId) {
 				return binder;
 			}
@@ -49,7 +49,7 @@ public class c_2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 	@Override
 	public int getItemViewType(int position) {
-		return shown.get(position).e().getLayoutId();
+		return shown.get(position).getContent().getLayoutId();
 	}
 
 	@NonNull
@@ -61,10 +61,10 @@ public class c_2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 	@Override
 	public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-		b_2 node = shown.get(position);
+		TreeNode node = shown.get(position);
 		View view = holder.itemView;
 		view.setPaddingRelative(node.level() * padding, view.getPaddingTop(), view.getPaddingEnd(), view.getPaddingBottom());
-		binderFor(node.e().getLayoutId()).bindView((d_2.a_2) holder, position, node);
+		binderFor(node.getContent().getLayoutId()).bindView((TreeViewBinder.ViewHolder) holder, position, node);
 	}
 
 	@Override

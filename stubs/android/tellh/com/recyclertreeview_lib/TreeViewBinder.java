@@ -6,15 +6,15 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class d_2<VH extends d_2.a_2> {
+public abstract class TreeViewBinder<VH extends TreeViewBinder.ViewHolder> {
 	public abstract int getLayoutId();
 
 	public abstract VH provideViewHolder(View itemView);
 
-	public abstract void bindView(VH holder, int position, b_2 node);
+	public abstract void bindView(VH holder, int position, TreeNode node);
 
-	public static class a_2 extends RecyclerView.ViewHolder {
-		public a_2(View itemView) {
+	public static class ViewHolder extends RecyclerView.ViewHolder {
+		public ViewHolder(View itemView) {
 			super(itemView);
 		}
 	}

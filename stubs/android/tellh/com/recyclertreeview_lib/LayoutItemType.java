@@ -2,6 +2,6 @@
 // serves: the content of a tree node names the layout it is drawn with.
 package tellh.com.recyclertreeview_lib;
 
-public interface a_2 {
+public interface LayoutItemType {
 	int getLayoutId();
 }
