@@ -50,19 +50,19 @@ public final class FragmentHelptoolFailureBinding {
     int id;
     missingId: {
       id = R.id.back_to_home_button;
-      Button backToHomeButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button backToHomeButton = ViewBindings.findChildViewById(rootView, id);
       if (backToHomeButton == null) {
         break missingId;
       }
 
       id = R.id.callUsBtn;
-      Button callUsBtn = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button callUsBtn = ViewBindings.findChildViewById(rootView, id);
       if (callUsBtn == null) {
         break missingId;
       }
 
       id = R.id.emailUsBtn;
-      Button emailUsBtn = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button emailUsBtn = ViewBindings.findChildViewById(rootView, id);
       if (emailUsBtn == null) {
         break missingId;
       }

@@ -47,13 +47,13 @@ public final class FragmentHelptoolSuccessBinding {
     int id;
     missingId: {
       id = R.id.back_to_home_button;
-      Button backToHomeButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button backToHomeButton = ViewBindings.findChildViewById(rootView, id);
       if (backToHomeButton == null) {
         break missingId;
       }
 
       id = R.id.encourageUsBtn;
-      Button encourageUsBtn = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button encourageUsBtn = ViewBindings.findChildViewById(rootView, id);
       if (encourageUsBtn == null) {
         break missingId;
       }

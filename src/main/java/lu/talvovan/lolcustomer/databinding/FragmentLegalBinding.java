@@ -47,13 +47,13 @@ public final class FragmentLegalBinding {
     int id;
     missingId: {
       id = R.id.privacyTv;
-      TextView privacyTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView privacyTv = ViewBindings.findChildViewById(rootView, id);
       if (privacyTv == null) {
         break missingId;
       }
 
       id = R.id.termsTv;
-      TextView termsTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView termsTv = ViewBindings.findChildViewById(rootView, id);
       if (termsTv == null) {
         break missingId;
       }

@@ -58,25 +58,25 @@ public final class FragmentMainContainerBinding {
     int id;
     missingId: {
       id = R.id.arrowBack;
-      ImageView arrowBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView arrowBack = ViewBindings.findChildViewById(rootView, id);
       if (arrowBack == null) {
         break missingId;
       }
 
       id = R.id.drawerButton;
-      ImageView drawerButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView drawerButton = ViewBindings.findChildViewById(rootView, id);
       if (drawerButton == null) {
         break missingId;
       }
 
       id = R.id.mainContainer;
-      FrameLayout mainContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout mainContainer = ViewBindings.findChildViewById(rootView, id);
       if (mainContainer == null) {
         break missingId;
       }
 
       id = R.id.navView;
-      NavigationView navView = (NavigationView) ViewBindings.findChildViewById(rootView, id);
+      NavigationView navView = ViewBindings.findChildViewById(rootView, id);
       if (navView == null) {
         break missingId;
       }

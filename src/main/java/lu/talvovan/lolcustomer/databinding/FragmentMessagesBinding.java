@@ -52,19 +52,19 @@ public final class FragmentMessagesBinding {
     int id;
     missingId: {
       id = R.id.attachFile;
-      ImageView attachFile = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView attachFile = ViewBindings.findChildViewById(rootView, id);
       if (attachFile == null) {
         break missingId;
       }
 
       id = R.id.messageInput;
-      EditText messageInput = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText messageInput = ViewBindings.findChildViewById(rootView, id);
       if (messageInput == null) {
         break missingId;
       }
 
       id = R.id.messagesRecycler;
-      RecyclerView messagesRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView messagesRecycler = ViewBindings.findChildViewById(rootView, id);
       if (messagesRecycler == null) {
         break missingId;
       }

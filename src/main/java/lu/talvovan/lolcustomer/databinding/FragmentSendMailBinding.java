@@ -51,19 +51,19 @@ public final class FragmentSendMailBinding {
     int id;
     missingId: {
       id = R.id.button_send_email;
-      Button buttonSendEmail = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button buttonSendEmail = ViewBindings.findChildViewById(rootView, id);
       if (buttonSendEmail == null) {
         break missingId;
       }
 
       id = R.id.edittext_body;
-      EditText edittextBody = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText edittextBody = ViewBindings.findChildViewById(rootView, id);
       if (edittextBody == null) {
         break missingId;
       }
 
       id = R.id.edittext_phone;
-      EditText edittextPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText edittextPhone = ViewBindings.findChildViewById(rootView, id);
       if (edittextPhone == null) {
         break missingId;
       }

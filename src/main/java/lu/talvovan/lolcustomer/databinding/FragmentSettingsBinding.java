@@ -53,25 +53,25 @@ public final class FragmentSettingsBinding {
     int id;
     missingId: {
       id = R.id.aboutTv;
-      TextView aboutTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView aboutTv = ViewBindings.findChildViewById(rootView, id);
       if (aboutTv == null) {
         break missingId;
       }
 
       id = R.id.languageTv;
-      TextView languageTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView languageTv = ViewBindings.findChildViewById(rootView, id);
       if (languageTv == null) {
         break missingId;
       }
 
       id = R.id.legalInfoTv;
-      TextView legalInfoTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView legalInfoTv = ViewBindings.findChildViewById(rootView, id);
       if (legalInfoTv == null) {
         break missingId;
       }
 
       id = R.id.rateAppTv;
-      TextView rateAppTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView rateAppTv = ViewBindings.findChildViewById(rootView, id);
       if (rateAppTv == null) {
         break missingId;
       }

@@ -47,13 +47,13 @@ public final class FragmentSettingsDetailedBinding {
     int id;
     missingId: {
       id = R.id.current_language;
-      TextView currentLanguage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView currentLanguage = ViewBindings.findChildViewById(rootView, id);
       if (currentLanguage == null) {
         break missingId;
       }
 
       id = R.id.language;
-      TextView language = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView language = ViewBindings.findChildViewById(rootView, id);
       if (language == null) {
         break missingId;
       }

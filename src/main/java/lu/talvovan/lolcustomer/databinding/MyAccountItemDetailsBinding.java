@@ -58,19 +58,19 @@ public final class MyAccountItemDetailsBinding {
     // Each lookup sets id first, so a break reports exactly the view that was missing.
     missingId: {
       id = R.id.consumption_button;
-      ImageView consumptionButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView consumptionButton = ViewBindings.findChildViewById(rootView, id);
       if (consumptionButton == null) {
         break missingId;
       }
 
       id = R.id.my_account_item_description;
-      TextView myAccountItemDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView myAccountItemDescription = ViewBindings.findChildViewById(rootView, id);
       if (myAccountItemDescription == null) {
         break missingId;
       }
 
       id = R.id.my_account_item_start_date;
-      TextView myAccountItemStartDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView myAccountItemStartDate = ViewBindings.findChildViewById(rootView, id);
       if (myAccountItemStartDate == null) {
         break missingId;
       }

@@ -65,37 +65,37 @@ public final class MyConsumptionFragmentBinding {
     // message names textView6.
     missingId: {
       id = R.id.europe_usage;
-      TextView europeUsage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView europeUsage = ViewBindings.findChildViewById(rootView, id);
       if (europeUsage == null) {
         break missingId;
       }
 
       id = R.id.lux_usage;
-      TextView luxUsage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView luxUsage = ViewBindings.findChildViewById(rootView, id);
       if (luxUsage == null) {
         break missingId;
       }
 
       id = R.id.my_consumption_label;
-      TextView myConsumptionLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView myConsumptionLabel = ViewBindings.findChildViewById(rootView, id);
       if (myConsumptionLabel == null) {
         break missingId;
       }
 
       id = R.id.textView4;
-      TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
       id = R.id.textView6;
-      TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView6 = ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }

@@ -49,7 +49,7 @@ public final class NormalTextRvItemBinding {
     missingId: {
       // actionTitleTv is the only looked-up view, so it is the only ID the error can name.
       id = R.id.actionTitleTv;
-      TextView actionTitleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView actionTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (actionTitleTv == null) {
         break missingId;
       }

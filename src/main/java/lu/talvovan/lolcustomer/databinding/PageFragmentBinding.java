@@ -46,7 +46,7 @@ public final class PageFragmentBinding {
     missingId: {
       // If imageView is absent, id still holds R.id.imageView and the message names it.
       id = R.id.imageView;
-      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }

@@ -65,14 +65,14 @@ public final class RecyclerViewLayoutBinding {
       LayoutProcessingBinding binding_processing = LayoutProcessingBinding.bind(processing);
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       // Lookups run in order, so only the first missing view is reported.
       id = R.id.recycler_view_textview;
-      TextView recyclerViewTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView recyclerViewTextview = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewTextview == null) {
         break missingId;
       }

@@ -50,13 +50,13 @@ public final class TwoSideTextRvItemBinding {
     missingId: {
       // text_left is checked before text_right, so if both are missing only text_left is reported.
       id = R.id.text_left;
-      TextView textLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textLeft = ViewBindings.findChildViewById(rootView, id);
       if (textLeft == null) {
         break missingId;
       }
 
       id = R.id.text_right;
-      TextView textRight = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textRight = ViewBindings.findChildViewById(rootView, id);
       if (textRight == null) {
         break missingId;
       }

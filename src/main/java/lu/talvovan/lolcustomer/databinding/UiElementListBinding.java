@@ -54,7 +54,7 @@ public final class UiElementListBinding {
 
       id = R.id.help_tool_list;
       // help_tool_list is the only lookup, so it is the only ID the error path can name.
-      RecyclerView helpToolList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView helpToolList = ViewBindings.findChildViewById(rootView, id);
       if (helpToolList == null) {
         break missingId;
       }

@@ -51,7 +51,7 @@ public final class ValueItemBinding {
       // Order matters for reporting: a missing internetTv is reported even if list_item_image is
       // also absent.
       id = R.id.internetTv;
-      TextView internetTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView internetTv = ViewBindings.findChildViewById(rootView, id);
       if (internetTv == null) {
         break missingId;
       }
@@ -59,7 +59,7 @@ public final class ValueItemBinding {
       id = R.id.list_item_image;
       // The cast assumes list_item_image is an ImageView in the layout; another type throws
       // ClassCastException.
-      ImageView listItemImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView listItemImage = ViewBindings.findChildViewById(rootView, id);
       if (listItemImage == null) {
         break missingId;
       }
