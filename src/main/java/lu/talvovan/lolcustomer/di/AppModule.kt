@@ -73,12 +73,11 @@ open class AppModule {
             .addInterceptor { chain ->
                 //SETTING Content-Type TO application/json
 
-                var response: okhttp3.Response
                 val originalRequest = chain.request()
 
                 // Requests whose URL contains JCOSSHDAFileGet skip the JSON header and error
                 // replacement below and go straight through.
-                if (!originalRequest.url.toString().contains("JCOSSHDAFileGet")){
+                if (!originalRequest.url.toString().contains(RetroService.CASE_FILE_GET_URL)){
                     if (Logger.level() > 0){ Logger.log("NEW REQUEST") }
 
                     var requestBuilder = originalRequest.newBuilder()
@@ -87,14 +86,13 @@ open class AppModule {
                         .method(originalRequest.method, originalRequest.body);
                     val request = requestBuilder.build();
                     // A failure, including a network error, is logged and passed on to the caller.
-                    response = try {
+                    return@addInterceptor try {
                         chain.proceed(request);
                     } catch (e:Throwable) {
                         e.printStackTrace()
                         if (Logger.level() > 0){ Logger.log("SOME ERROR HAPPENED") }
                         throw e
                     }
-                    return@addInterceptor response
                 }else{
                     if (Logger.level() > 0){ Logger.log("REQUEST_IMAGE") }
 

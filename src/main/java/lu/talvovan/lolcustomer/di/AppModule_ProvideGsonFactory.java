@@ -23,7 +23,7 @@ public final class AppModule_ProvideGsonFactory implements dagger.internal.Facto
   }
 
   public static Gson provideGson(AppModule instance) {
-    // The module's return value goes through Preconditions.checkNotNullFromProvides before the cast.
-    return (Gson) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideGson());
+    // The module's return value goes through Preconditions.checkNotNullFromProvides before it is returned.
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideGson());
   }
 }

@@ -24,6 +24,6 @@ public final class AppModule_ProvideHelpToolHistoryFactory implements dagger.int
 
   public static HelpToolHistory provideHelpToolHistory(AppModule instance) {
     // The result passes through Preconditions.checkNotNullFromProvides before it is handed out.
-    return (HelpToolHistory) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideHelpToolHistory());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideHelpToolHistory());
   }
 }

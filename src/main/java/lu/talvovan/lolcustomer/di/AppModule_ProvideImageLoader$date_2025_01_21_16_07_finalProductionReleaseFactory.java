@@ -28,6 +28,6 @@ public final class AppModule_ProvideImageLoader$date_2025_01_21_16_07_finalProdu
       AppModule instance) {
     // The module method name carries the same suffix as this class. Renaming either side breaks
     // the link between them.
-    return (ImageLoader) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideImageLoader$date_2025_01_21_16_07_finalProductionRelease());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideImageLoader$date_2025_01_21_16_07_finalProductionRelease());
   }
 }

@@ -33,6 +33,6 @@ public final class AppModule_ProvideOkHttpClient$date_2025_01_21_16_07_finalProd
 
   public static OkHttpClient provideOkHttpClient$date_2025_01_21_16_07_finalProductionRelease(
       AppModule instance, MVVMApplication application) {
-    return (OkHttpClient) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideOkHttpClient$date_2025_01_21_16_07_finalProductionRelease(application));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideOkHttpClient$date_2025_01_21_16_07_finalProductionRelease(application));
   }
 }

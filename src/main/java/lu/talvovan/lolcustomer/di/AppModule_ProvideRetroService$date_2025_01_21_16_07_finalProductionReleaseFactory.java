@@ -31,6 +31,6 @@ public final class AppModule_ProvideRetroService$date_2025_01_21_16_07_finalProd
 
   public static RetroService provideRetroService$date_2025_01_21_16_07_finalProductionRelease(
       AppModule instance, MVVMApplication application) {
-    return (RetroService) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRetroService$date_2025_01_21_16_07_finalProductionRelease(application));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRetroService$date_2025_01_21_16_07_finalProductionRelease(application));
   }
 }

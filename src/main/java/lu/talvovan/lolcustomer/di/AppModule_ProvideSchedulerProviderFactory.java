@@ -23,6 +23,6 @@ public final class AppModule_ProvideSchedulerProviderFactory implements dagger.i
   }
 
   public static SchedulerProvider provideSchedulerProvider(AppModule instance) {
-    return (SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSchedulerProvider());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSchedulerProvider());
   }
 }

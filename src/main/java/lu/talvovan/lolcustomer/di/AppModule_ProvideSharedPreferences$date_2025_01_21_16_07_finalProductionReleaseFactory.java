@@ -31,6 +31,6 @@ public final class AppModule_ProvideSharedPreferences$date_2025_01_21_16_07_fina
 
   public static SharedPrefsHelper provideSharedPreferences$date_2025_01_21_16_07_finalProductionRelease(
       AppModule instance, MVVMApplication application) {
-    return (SharedPrefsHelper) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSharedPreferences$date_2025_01_21_16_07_finalProductionRelease(application));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSharedPreferences$date_2025_01_21_16_07_finalProductionRelease(application));
   }
 }

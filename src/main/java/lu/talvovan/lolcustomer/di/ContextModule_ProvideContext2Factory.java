@@ -23,6 +23,6 @@ public final class ContextModule_ProvideContext2Factory implements dagger.intern
   }
 
   public static Context provideContext2(ContextModule instance) {
-    return (Context) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideContext2());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideContext2());
   }
 }

@@ -23,6 +23,6 @@ public final class ContextModule_ProvideContextFactory implements dagger.interna
   }
 
   public static MVVMApplication provideContext(ContextModule instance) {
-    return (MVVMApplication) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideContext());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideContext());
   }
 }

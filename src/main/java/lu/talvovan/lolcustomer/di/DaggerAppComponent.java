@@ -49,12 +49,12 @@ public final class DaggerAppComponent {
     }
 
     public Builder appModule(AppModule appModule) {
-      this.appModule = (AppModule) dagger.internal.Preconditions.checkNotNull(appModule);
+      this.appModule = dagger.internal.Preconditions.checkNotNull(appModule);
       return this;
     }
 
     public Builder contextModule(ContextModule contextModule) {
-      this.contextModule = (ContextModule) dagger.internal.Preconditions.checkNotNull(contextModule);
+      this.contextModule = dagger.internal.Preconditions.checkNotNull(contextModule);
       return this;
     }
 
