@@ -46,7 +46,7 @@ class HelpToolContainer : ContainerFragment() {
 					addFragment(
 						HelpToolFailureFragment.newInstance(
 							viewModel.caseStartResponse.value?.iCaseId ?: 0,
-							-2,
+							HelpToolFailureFragment.IDENTIFIER,
 							viewModel.history.formattedHistory,
 						),
 					)
@@ -123,9 +123,9 @@ class HelpToolContainer : ContainerFragment() {
 				// along with the popped screen.
 				viewModel.history.run {
 					if (!isEmpty()) {
-						if (lastOrNull() == -1) {
+						if (lastOrNull() == HelpToolSuccessFragment.IDENTIFIER) {
 							viewModel.backPressed()
-						} else if (lastOrNull() == -2) {
+						} else if (lastOrNull() == HelpToolFailureFragment.IDENTIFIER) {
 							viewModel.backPressed()
 						}
 					}

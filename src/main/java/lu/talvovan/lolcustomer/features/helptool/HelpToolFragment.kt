@@ -42,10 +42,10 @@ class HelpToolFragment : BaseFragment() {
 
     private val onClickListener: TitleMessageBaseAdapter.ItemClickListener
         get() = object : TitleMessageBaseAdapter.ItemClickListener {
-            override fun onItemClick(view: View?, item: Value?, position: Int) {
+            override fun onItemClick(view: View?, item: Value?, itemId: Int) {
                 if (Logger.level() > 0)
                     Logger.log("OnItemSelect: $item")
-                viewModel.itemsGet(item!!.iPageId, item, position)
+                viewModel.itemsGet(item!!.iPageId, item, itemId)
 
             }
 
@@ -77,8 +77,7 @@ class HelpToolFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // Resolved here because the view model holds no Context; falls back to an empty title when
         // the fragment is detached.
-        val s = context?.getString(R.string.assistanceAlert) ?: ""
-        viewModel.alertString = s
+        viewModel.alertString = context?.getString(R.string.assistanceAlert) ?: ""
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

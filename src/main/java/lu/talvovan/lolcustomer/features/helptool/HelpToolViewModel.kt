@@ -76,12 +76,12 @@ class HelpToolViewModel : HelpToolBaseViewModel() {
         history.pop()
         // Reads the page now on top after popping; 0 marks the case start, which is rebuilt
         // through caseStart rather than fetched by page id.
-        val i  = history.lastElement()
-        if (i == 0) {
+        val pageId = history.lastElement()
+        if (pageId == 0) {
             caseStart()
         }else {
             // addToHistory is false because the page is already on the history stack.
-            realItemsGet(i, false)
+            realItemsGet(pageId, false)
         }
     }
 
@@ -183,12 +183,11 @@ class HelpToolViewModel : HelpToolBaseViewModel() {
 
 
 
-    fun itemsGet(pageId: Int, item: Value, position: Int, addToHistory: Boolean = true) {
-        // position is sent as iValue, so the order of items in the adapter is part of the request.
-        val value = AstValue(azValue = item.azValue, iItemId = item.iValue, iValue = position)
+    fun itemsGet(pageId: Int, item: Value, itemId: Int, addToHistory: Boolean = true) {
+        // The id of the item that the value belongs to is sent as iValue.
+        val value = AstValue(azValue = item.azValue, iItemId = item.iValue, iValue = itemId)
         var iCaseId: Int = 0
-        val response = caseStartResponse.value
-        response?.let {
+        caseStartResponse.value?.let {
             // Stays 0 when no case start response has arrived yet.
             iCaseId = it.iCaseId ?: 0
         }

@@ -97,37 +97,37 @@ class LayoutBinder (private val itemClickListener: TitleMessageBaseAdapter.ItemC
         // Each branch casts the holder to the class LayoutChooser builds for that type; a mismatch
         // throws ClassCastException.
         when(holder.itemViewType) {
-            7 -> { // title
+            LayoutConstants.UI_TITLE -> { // title
                 if(Logger.level() > 0) Logger.log("BINDER TITLE")
                 (holder as TitleViewHolder).textView?.setText(textProcessor.apply(item.azText), TextView.BufferType.SPANNABLE)
             }
-            9 -> { // action question
+            LayoutConstants.UI_ACTION_QUESTION -> { // action question
                 if(Logger.level() > 0) Logger.log("BINDER TITLE")
                 (holder as ActionQuestionViewHolder).textView?.setText(textProcessor.apply(item.azText), TextView.BufferType.SPANNABLE)
             }
-            8 -> { // normal text
+            LayoutConstants.UI_NORMAL_TEXT -> { // normal text
                 if(Logger.level() > 0) Logger.log("BINDER NORMAL TEXT")
                 (holder as NormalTextViewHolder).textView?.setText(textProcessor.apply(item.azText), TextView.BufferType.SPANNABLE)
                 // The style colour is passed as an ARGB int, so it must hold all four channels or
                 // the text may come out transparent.
                 item.stStyle.iColor?.let { holder.textView?.setTextColor(it.toInt()) }
             }
-            4 -> { // bubble
+            LayoutConstants.UI_BUBBLE -> { // bubble
                 if(Logger.level() > 0) Logger.log("BINDER UI_BUBBLE")
                 (holder as BubbleViewHolder).textView?.setText(textProcessor.apply(item.azText), TextView.BufferType.SPANNABLE)
             }
-            0 -> { // plain text
+            BaseViewHolder.IDENTIFIER -> { // plain text
                 if(Logger.level() > 0) Logger.log("BINDER IDENTIFIER")
                 val addView = TextView(context)
                 addView.text = item.azText
                 (holder as BaseViewHolder).layout?.addView(addView)
             }
-            1 -> { // list
+            LayoutConstants.UI_LIST -> { // list
                 if(Logger.level() > 0) Logger.log("BINDER UI_LIST")
                 val addView = CollectionViewCreator(context).createList(item.iItemId, item.astValues, itemClickListener)
                 (holder as ListViewHolder).layout?.addView(addView)
             }
-            10 -> { // image
+            LayoutConstants.UI_IMAGE -> { // image
                 if(Logger.level() > 0) Logger.log("BINDER IMAGE")
                 // The caption is added only for non-empty text, and always above the images.
                 if(item.azText != "") {
@@ -141,13 +141,12 @@ class LayoutBinder (private val itemClickListener: TitleMessageBaseAdapter.ItemC
                     (holder as BaseViewHolder).layout?.addView(imageView)
                 }
             }
-            2 -> { // gallery
+            LayoutConstants.UI_GALLERY -> { // gallery
                 if(Logger.level() > 0) Logger.log("BINDER UI_GALLERY")
                 val addView = RecyclerView(context)
-                val itemListener: TitleMessageBaseAdapter.ItemClickListener? = itemClickListener
-                val aValues = item.astValues
+                val values = item.astValues
                 // 6 is the view type of a single gallery item, see LayoutChooser
-                val adapter = if(aValues != null) AstValuesListAdapter(context, aValues, item.iItemId, itemListener, 6) else null
+                val adapter = if(values != null) AstValuesListAdapter(context, values, item.iItemId, itemClickListener, LayoutConstants.UI_GALLERY_ELEMENT) else null
                 addView.adapter = adapter
                 // Two columns per row.
                 val gridLayoutManager = GridLayoutManager(context, 2)
@@ -161,7 +160,7 @@ class LayoutBinder (private val itemClickListener: TitleMessageBaseAdapter.ItemC
                 addView.layoutParams = params
                 (holder as GalleryViewHolder).layout?.addView(addView)
             }
-            5 -> { // nothing
+            LayoutConstants.NOTHING -> { // nothing
                 if(Logger.level() > 0) Logger.log("BINDER NOTHING")
                 // Only checks the holder type; the row was built hidden, so nothing is drawn.
                 holder as BaseViewHolder
@@ -180,7 +179,7 @@ class LayoutBinder (private val itemClickListener: TitleMessageBaseAdapter.ItemC
      *
      * @param item content of the row
      */
-    fun bindGalleryItem(context: Context, position: Int, item: Value, holder: RecyclerView.ViewHolder, listener: TitleMessageBaseAdapter.ItemClickListener?) {
+    fun bindGalleryItem(context: Context, itemId: Int, item: Value, holder: RecyclerView.ViewHolder, listener: TitleMessageBaseAdapter.ItemClickListener?) {
         // Throws if the adapter created any holder other than a gallery item.
         holder as GalleryItemViewHolder
         holder.textView?.text = item.azValue
@@ -213,13 +212,13 @@ class LayoutBinder (private val itemClickListener: TitleMessageBaseAdapter.ItemC
         }
 
         // Listeners are set again on every bind so that a recycled holder reports the current item
-        // and position.
+        // and item id.
         holder.image?.setOnClickListener {
-            listener?.onItemClick((holder as GalleryItemViewHolder).image!!, item, position)
+            listener?.onItemClick(holder.image!!, item, itemId)
 
         }
         holder.textView?.setOnClickListener {
-            listener?.onItemClick((holder as GalleryItemViewHolder).textView!!, item, position)
+            listener?.onItemClick(holder.textView!!, item, itemId)
         }
 
 

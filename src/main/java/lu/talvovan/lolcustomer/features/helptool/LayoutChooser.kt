@@ -36,46 +36,46 @@ class LayoutChooser {
         // holder itself.
         val layoutInflater = LayoutInflater.from(parent.context)
         return when(viewType) {
-            2 -> { // gallery
+            LayoutConstants.UI_GALLERY -> { // gallery
                 val binding = BaseHelptoolRvItemBinding.inflate(layoutInflater, parent, false)
                 GalleryViewHolder(binding)
             }
-            3 -> { // list item
+            LayoutConstants.UI_LIST_ELEMENT -> { // list item
                 val binding = ValueItemBinding.inflate(layoutInflater, parent, false)
                 ListItemViewHolder(binding)
             }
-            4 -> { // bubble
+            LayoutConstants.UI_BUBBLE -> { // bubble
                 val binding = AssistantMessageBinding.inflate(layoutInflater, parent, false)
                 BubbleViewHolder(binding)
             }
             // This row still needs a holder, so it gets an empty one with its root set to GONE,
             // which takes up no space.
-            5 -> { // nothing
+            LayoutConstants.NOTHING -> { // nothing
                 val binding = BaseHelptoolRvItemBinding.inflate(layoutInflater, parent, false)
                 binding.root.visibility = View.GONE // why do we return a new object if we dont want that it should be viewed?
                 BaseViewHolder(binding)
             }
-            1 -> { // list
+            LayoutConstants.UI_LIST -> { // list
                 val binding = BaseHelptoolRvItemBinding.inflate(layoutInflater, parent, false)
                 ListViewHolder(binding)
             }
-            7 -> { // title
+            LayoutConstants.UI_TITLE -> { // title
                 val binding = HelptoolTitleRvItemBinding.inflate(layoutInflater, parent, false)
                 TitleViewHolder(binding)
             }
-            8 -> { // normal text
+            LayoutConstants.UI_NORMAL_TEXT -> { // normal text
                 val binding = NormalTextRvItemBinding.inflate(layoutInflater, parent, false)
                 NormalTextViewHolder(binding)
             }
-            9 -> { // action question
+            LayoutConstants.UI_ACTION_QUESTION -> { // action question
                 val binding = HelptoolActionQuestionRvItemBinding.inflate(layoutInflater, parent, false)
                 ActionQuestionViewHolder(binding)
             }
-            10 -> { // image
+            LayoutConstants.UI_IMAGE -> { // image
                 val binding = BaseHelptoolRvItemBinding.inflate(layoutInflater, parent, false)
                 BaseViewHolder(binding)
             }
-            6 -> { // gallery item
+            LayoutConstants.UI_GALLERY_ELEMENT -> { // gallery item
                 val binding = ItemRouterBinding.inflate(layoutInflater, parent, false)
                 GalleryItemViewHolder(binding)
             }
@@ -97,30 +97,30 @@ class LayoutChooser {
     fun getLayoutType(item: HelpToolItem): Int {
         // Checked before anything else, so an item whose text has this marker is hidden even if it
         // has files.
-        if(item.azText.contains("HDA_BACK")) return 5
+        if(item.azText.contains(LayoutConstants.HDA_BACK)) return LayoutConstants.NOTHING
 
         // Any non-null file list, even an empty one, makes the item an image row regardless of its
         // style.
-        if(item.astFiles != null) return 10
+        if(item.astFiles != null) return LayoutConstants.UI_IMAGE
 
         // Order matters: the style type checks run before the general iImage == 1 case (8), so for
         // example iType 0, iImage 1, style type 5 gives a title (7), not normal text.
         return if(item.iType == 0 && item.stStyle.iImage == 1 && item.stStyle.iType == 7) {
-            9
+            LayoutConstants.UI_ACTION_QUESTION
         } else if(item.iType == 0 && item.stStyle.iType == 8) {
-            4
+            LayoutConstants.UI_BUBBLE
         } else if(item.iType == 0 && item.stStyle.iType == 5) {
-            7
+            LayoutConstants.UI_TITLE
         } else if(item.iType == 0 && item.stStyle.iImage == 1 && item.stStyle.iType == 9) {
-            9
+            LayoutConstants.UI_ACTION_QUESTION
         } else if(item.iType == 12 && item.stStyle.iImage == 1) {
-            1
+            LayoutConstants.UI_LIST
         } else if(item.iType == 0 && item.stStyle.iImage == 1) {
-            8
-        } else if(item.azText.contains("HDA_ACTION") && item.iType == 12 && (item.stStyle.iImage == 2 || item.stStyle.iImage == 3)) {
-            2
+            LayoutConstants.UI_NORMAL_TEXT
+        } else if(item.azText.contains(LayoutConstants.HDA_ACTION) && item.iType == 12 && (item.stStyle.iImage == 2 || item.stStyle.iImage == 3)) {
+            LayoutConstants.UI_GALLERY
         } else {
-            5
+            LayoutConstants.NOTHING
         }
     }
 }

@@ -24,7 +24,7 @@ abstract class TitleMessageBaseAdapter(var title: String,
         const val TYPE_ITEM = 1
     }
     interface ItemClickListener {
-        fun onItemClick(view: View?, value: Value?, position: Int)
+        fun onItemClick(view: View?, value: Value?, itemId: Int)
     }
 
 
@@ -36,7 +36,7 @@ abstract class TitleMessageBaseAdapter(var title: String,
         if (holder is ViewHolderHeader) {
             // Fields are nullable because findViewById returns null if the layout lacks that id;
             // the header then stays blank.
-            holder.title?.labelTest = title
+            holder.title?.labelText = title
             holder.message?.text = message
         } else {
             // The header takes position 0, so item rows are shifted down by one: adapter position

@@ -20,8 +20,8 @@ import lu.talvovan.lolcustomer.view.adapter.TitleMessageBaseAdapter
 import logging.Logger
 
 /**
- * Builds a vertical list of Value rows for one position, separated by thin dividers; each row
- * reports clicks with that position.
+ * Builds a vertical list of Value rows for one item, separated by thin dividers; each row
+ * reports clicks with that item's id.
  */
 class CollectionViewCreator(val context: Context) {
     val inflater: LayoutInflater = LayoutInflater.from(context)
@@ -34,7 +34,7 @@ class CollectionViewCreator(val context: Context) {
         return divider
     }
 
-    fun createList(position: Int, list: List<Value>?, listener: TitleMessageBaseAdapter.ItemClickListener?): LinearLayout {
+    fun createList(itemId: Int, list: List<Value>?, listener: TitleMessageBaseAdapter.ItemClickListener?): LinearLayout {
         val listLayout = LinearLayout(context)
         listLayout.layoutParams =
             LinearLayout.LayoutParams(
@@ -81,7 +81,7 @@ class CollectionViewCreator(val context: Context) {
 
                 // The click passes the text view, not the row, as the clicked view.
                 binding.root.setOnClickListener {
-                    listener?.onItemClick(listItem, value, position)
+                    listener?.onItemClick(listItem, value, itemId)
                 }
 
                 // Items without a style, or with a visible style, are shown

@@ -41,7 +41,7 @@ class HelpToolSuccessFragment : HelpToolFinishFragment() {
 
         binding.encourageUsBtn.setOnClickListener {
             // Context is null when the fragment is detached; the rate intent is then skipped.
-            this.context?.let { it1 -> LoLIntentFactory.rate(it1) }
+            this.context?.let { LoLIntentFactory.rate(it) }
 
         }
 
