@@ -18,7 +18,6 @@ import java.io.OutputStream
 import java.net.HttpURLConnection
 import java.net.MalformedURLException
 import java.net.URL
-import java.nio.charset.Charset
 
 /**
  * Loads case-file images by POSTing a JSON request and decoding the reply body as a bitmap.
@@ -45,7 +44,7 @@ object ImageLoader {
             try {
                 // A bad base URL is reported through the callback instead of being thrown from the
                 // thread.
-                url = URL(imgBaseURl + "JCOSSHDAFileGet")
+                url = URL(imgBaseURl + RetroService.CASE_FILE_GET_URL)
             } catch (e: MalformedURLException) {
                 callback.onError(e)
                 return@Runnable
@@ -58,7 +57,7 @@ object ImageLoader {
                 val httpUrlConnection = url.openConnection() as HttpURLConnection
                 // Content-Length below is the UTF-8 byte count, not the character count, so the
                 // two must match.
-                val postData = requestPayload.toByteArray(Charset.forName("UTF-8"))
+                val postData = requestPayload.toByteArray(Charsets.UTF_8)
                 httpUrlConnection.requestMethod = "POST"
                 httpUrlConnection.doOutput = true
                 httpUrlConnection.setRequestProperty("Accept-Encoding", "gzip")

@@ -1,5 +1,6 @@
 package lu.talvovan.lolcustomer.utils
 
+import android.text.format.DateUtils.DAY_IN_MILLIS
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -8,12 +9,11 @@ import java.util.TimeZone
 
 object DateUtils {
     fun dateToDaysConverter(date: Date): Int {
-        // 86400000 ms in one day
-        return (date.time.toDouble() / 86400000).toInt()
+        return (date.time.toDouble() / DAY_IN_MILLIS).toInt()
     }
 
     fun daysToDateConverter(days: Int): Date {
-        return Date(days.toLong() * 24 * 3600 * 1000)
+        return Date(days.toLong() * DAY_IN_MILLIS)
     }
 
     fun daysToStringDateConverter(days: Int): String {

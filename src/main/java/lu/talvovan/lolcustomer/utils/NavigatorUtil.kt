@@ -11,8 +11,8 @@ class NavigatorUtil {
 
     //--------- Transitions Activity-Activity
 
-    private fun navigate(context: Context, forActivity: Class<*>) {
-        context.startActivity(Intent(context, forActivity))
+    private fun navigate(context: Context, activityClass: Class<*>) {
+        context.startActivity(Intent(context, activityClass))
     }
 
     fun toMainActivity(context: Context) {

@@ -44,8 +44,8 @@ class SharedPrefsHelper(context: Context) {
     val savedLanguage: String?
         get() = prefs?.getString(LANGUAGE, "fr_FR")
 
-    fun setLanguage(l: String) {
-        editor?.putString(LANGUAGE, l)
+    fun setLanguage(language: String) {
+        editor?.putString(LANGUAGE, language)
         editor?.commit()
     }
 
@@ -53,8 +53,8 @@ class SharedPrefsHelper(context: Context) {
         return prefs?.getLong(LOL_VERSION_CHECK, 0)
     }
 
-    fun setLastTimeCheckVersion(aDate: Long) {
-        editor?.putLong(LOL_VERSION_CHECK, aDate)
+    fun setLastTimeCheckVersion(time: Long) {
+        editor?.putLong(LOL_VERSION_CHECK, time)
         editor?.commit()
     }
 }

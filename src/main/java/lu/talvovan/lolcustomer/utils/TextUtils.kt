@@ -24,7 +24,7 @@ object TextUtils {
         val spannableString = SpannableString(string)
 
         spannableString.setSpan(object : ClickableSpan() {
-            override fun onClick(textView: View) {
+            override fun onClick(widget: View) {
                 listener.onClick()
             }
 

@@ -6,19 +6,19 @@ object UnitsUtils {
     private val dictionary =
         arrayOf("B", "KB", "MB", "GB", "TB", "PB", "EB", "ZB", "YB")
 
-    fun toBytesDimension(unit: Double, fixed: Int): String {
+    fun toBytesDimension(bytes: Double, fixed: Int): String {
         val base = 1024
         var i = 0
         //is dividable reducing magnitude.
-        while ((unit / base.toDouble().pow(i).toFloat()).toInt() > 0) {
+        while ((bytes / base.toDouble().pow(i).toFloat()).toInt() > 0) {
             i++
         }
 
         //show in range or more.
-        return if (i > dictionary.size - 1) "$unit + B"
+        return if (i > dictionary.size - 1) "$bytes + B"
         else {
             val magnitude: Int = (i - 1).coerceAtLeast(0)
-            val number = unit / base.toDouble().pow(magnitude).toFloat()
+            val number = bytes / base.toDouble().pow(magnitude).toFloat()
             val numberResult = String.format("%." + fixed + "f", number)
             val measuredIn: String = dictionary[magnitude]
             "$numberResult $measuredIn"
