@@ -53,12 +53,12 @@ class LoginViewModel: BaseViewModel() {
     fun onLogInClick(view: View) {
         Logger.log("onLogInClick")
         Logger.log("PENDING LOGIN: $pendingLogin")
-        val editTextViewUserMail = view as Button
-        editTextViewUserMail.isEnabled = false
+        val loginButton = view as Button
+        loginButton.isEnabled = false
         setProcessing(true)
 
         if (!validatePass()) {
-            editTextViewUserMail.isEnabled = true
+            loginButton.isEnabled = true
             setProcessing(false)
             return
         } else {
@@ -68,7 +68,7 @@ class LoginViewModel: BaseViewModel() {
             ).subscribeBy(
                 {
                     Logger.log("onLogInClick.onError")
-                    editTextViewUserMail.isEnabled = true
+                    loginButton.isEnabled = true
                     setProcessing(false)
                     val message =
                         when (it) {
@@ -104,7 +104,7 @@ class LoginViewModel: BaseViewModel() {
                     } else {
                         postMessage("Error: ${response.error}")
                     }
-                    editTextViewUserMail.isEnabled = true
+                    loginButton.isEnabled = true
                 }
             )
         }
@@ -141,9 +141,9 @@ class LoginViewModel: BaseViewModel() {
             return object : TextWatcher {
                 override fun onTextChanged(
                     charSequence: CharSequence,
-                    i: Int,
-                    i1: Int,
-                    i2: Int
+                    start: Int,
+                    before: Int,
+                    count: Int
                 ) {
                     editTextUserMailValue = charSequence.toString()
                 }
@@ -151,9 +151,9 @@ class LoginViewModel: BaseViewModel() {
                 override fun afterTextChanged(editable: Editable) {}
                 override fun beforeTextChanged(
                     charSequence: CharSequence,
-                    i: Int,
-                    i1: Int,
-                    i2: Int
+                    start: Int,
+                    count: Int,
+                    after: Int
                 ) {
                 }
             }
@@ -165,9 +165,9 @@ class LoginViewModel: BaseViewModel() {
             return object : TextWatcher {
                 override fun onTextChanged(
                     charSequence: CharSequence,
-                    i: Int,
-                    i1: Int,
-                    i2: Int
+                    start: Int,
+                    before: Int,
+                    count: Int
                 ) {
                     editTextUserPassValue = charSequence.toString()
                 }
@@ -175,9 +175,9 @@ class LoginViewModel: BaseViewModel() {
                 override fun afterTextChanged(editable: Editable) {}
                 override fun beforeTextChanged(
                     charSequence: CharSequence,
-                    i: Int,
-                    i1: Int,
-                    i2: Int
+                    start: Int,
+                    count: Int,
+                    after: Int
                 ) {
                 }
             }

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DiffUtil
 import androidx.viewpager2.widget.ViewPager2
 import lu.talvovan.lolcustomer.R
+import lu.talvovan.lolcustomer.features.banner.BannerGet
 import lu.talvovan.lolcustomer.features.banner.RegiePubGetResponse
 import lu.talvovan.lolcustomer.view.adapter.PagerAdapter
 
@@ -33,7 +34,7 @@ class AdsPagerFragment : Fragment() {
             lifecycle = lifecycle
         )
 
-        activityVM.getBanner(25003206)
+        activityVM.getBanner(BannerGet.banner)
 
         return view
     }

@@ -3,7 +3,6 @@ package lu.talvovan.lolcustomer.features.main
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import io.reactivex.Single
 import io.reactivex.rxkotlin.subscribeBy
 
 import javax.inject.Inject
@@ -13,7 +12,6 @@ import lu.talvovan.lolcustomer.R
 import lu.talvovan.lolcustomer.base.BaseViewModel
 import lu.talvovan.lolcustomer.features.banner.BannerGet
 import lu.talvovan.lolcustomer.features.banner.RegiePubGetResponse
-import lu.talvovan.lolcustomer.features.banner.RegiePubGetResponse_V2
 import lu.talvovan.lolcustomer.features.settings.language.Languages
 import lu.talvovan.lolcustomer.utils.Event
 import lu.talvovan.lolcustomer.utils.SharedPrefsHelper
@@ -61,17 +59,14 @@ class MainVM : BaseViewModel() {
     private fun notifyBannerLoaded(bannerId : Int, response: RegiePubGetResponse){
         // Other banner ids load but reach no LiveData.
         when(bannerId){
-            25003206 -> mainBanner.postValue(Pair(bannerId, response))
-            25003214 -> playStoreBanner.postValue(Pair(bannerId, response))
+            BannerGet.banner -> mainBanner.postValue(Pair(bannerId, response))
+            BannerGet.pub -> playStoreBanner.postValue(Pair(bannerId, response))
         }
     }
 
     fun getBanner(bannerId: Int){
 
-        val ggg: Single<RegiePubGetResponse_V2>? =
-            BannerGet.loadJsonV2(repository.getToken(),bannerId)
-
-        ggg?.subscribeBy(
+        BannerGet.loadJsonV2(repository.getToken(),bannerId)?.subscribeBy(
             {
                 it.printStackTrace()
             },

@@ -107,12 +107,11 @@ class BillDetailsFragment : BaseFragment() {
 
     // Inserts an article header row (empty right side) whenever the article changes
     private fun appendWithArticles(list: List<AstData>): List<Pair<String, String>> {
-        val listSorted = list
-        var c = ""
+        var currentArticle = ""
         val aggregatedList = mutableListOf<Pair<String, String>>()
-        listSorted.forEach {
-            if (c != it.azArticle) {
-                c = it.azArticle
+        list.forEach {
+            if (currentArticle != it.azArticle) {
+                currentArticle = it.azArticle
                 aggregatedList.add(Pair(it.azArticle, ""))
                 aggregatedList.add(Pair(it.azLabel, "${DateUtils.formatPrice(it.mTotalPrice)} €"))
             } else {
