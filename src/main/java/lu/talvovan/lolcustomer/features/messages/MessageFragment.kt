@@ -61,7 +61,7 @@ class MessageFragment : BaseFragment() {
             val intent = Intent(Intent.ACTION_GET_CONTENT)
             intent.type = "*/*"
             // The result arrives in onActivityResult with request code 12345, which ignores it.
-            startActivityForResult(intent, 12345)
+            startActivityForResult(intent, MessageFragmentKt.PICK_FILE_REQUEST_CODE)
         }
     }
 

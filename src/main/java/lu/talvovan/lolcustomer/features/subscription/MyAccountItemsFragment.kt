@@ -27,10 +27,10 @@ class MyAccountItemsFragment: BaseFragment()     {
                 // sides would be the new data.
                 val diffCallback = AstSubscriptionDiffUtil(adapter.currentData, it)
                 adapter.setData(it)
-                val sortedList = DiffUtil.calculateDiff(
+                val diffResult = DiffUtil.calculateDiff(
                     diffCallback
                 )
-                sortedList.dispatchUpdatesTo(adapter)
+                diffResult.dispatchUpdatesTo(adapter)
             }
         }
 

@@ -18,7 +18,7 @@ class SeparatorText(context: Context, attributeSet: AttributeSet) : ConstraintLa
      * Setting this updates the label; reading it returns only what was assigned here, not the XML
      * labelText.
      */
-    var labelTest: String = ""
+    var labelText: String = ""
         set(value) {
             field = value
             textView.text = value

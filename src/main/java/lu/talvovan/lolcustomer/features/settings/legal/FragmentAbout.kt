@@ -29,19 +29,19 @@ class FragmentAbout : BaseFragment() {
         val currentYear = Calendar.getInstance().get(Calendar.YEAR)
         // Years since 1995, recomputed from the device clock on each view creation; in 2024 this
         // gives 29, matching the literal the string resources contain.
-        val twentyNine = currentYear - 1995
+        val yearsInService = currentYear - 1995
 
         val context = requireContext()
 
         binding.tvFirst.setTypeface(null, Typeface.BOLD)
         // Every literal "29" in the resource text is replaced, so any other "29" in the
         // translation would change too.
-        binding.tvAbout.text = context.getString(R.string.about_1).replace("29", twentyNine.toString(), false)
-        binding.textView1.text = context.getString(R.string.about_2).replace("29", twentyNine.toString(), false)
-        binding.textView2.text = context.getString(R.string.about_3).replace("29", twentyNine.toString(), false)
+        binding.tvAbout.text = context.getString(R.string.about_1).replace("29", yearsInService.toString(), false)
+        binding.textView1.text = context.getString(R.string.about_2).replace("29", yearsInService.toString(), false)
+        binding.textView2.text = context.getString(R.string.about_3).replace("29", yearsInService.toString(), false)
         binding.tvCopyright.text = context.getString(R.string.about_us_copyright).replace("2024", currentYear.toString(), false)
 
-        val boldText = context.getString(R.string.twenty_years).replace("29", twentyNine.toString(), false)
+        val boldText = context.getString(R.string.twenty_years).replace("29", yearsInService.toString(), false)
         val spannableString = SpannableString.valueOf(boldText)
 
         // Bolds only the first two characters, which hold the year count while it stays two
@@ -51,7 +51,7 @@ class FragmentAbout : BaseFragment() {
 
         binding.linkAbout.setOnClickListener {
             val publicWebsiteLink = "https://www.isp.example/en/divers/propos.html"
-            startActivity(Intent("android.intent.action.VIEW", Uri.parse(publicWebsiteLink)))
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(publicWebsiteLink)))
         }
     }
 

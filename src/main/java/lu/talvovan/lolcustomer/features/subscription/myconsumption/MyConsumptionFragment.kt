@@ -56,9 +56,8 @@ class MyConsumptionFragment : BaseFragment(){
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        val args = arguments
         // Read in onCreate so the subscription is ready before onViewCreated uses it.
-        item = args?.getParcelable(ITEM)
+        item = arguments?.getParcelable(ITEM)
     }
     override fun setLayout(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = MyConsumptionFragmentBinding.inflate(inflater, container, false)
