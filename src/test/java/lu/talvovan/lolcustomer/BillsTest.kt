@@ -33,7 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 7: the bills tab, its rows and a bill's details. */
+/** The bills tab, its rows and a bill's details. */
 @RunWith(AppTestRunner::class)
 class BillsTest {
     private fun texts(id: Int) = shown<TextView>(id).map { it.text.toString() }

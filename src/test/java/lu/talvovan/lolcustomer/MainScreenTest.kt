@@ -36,7 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 6: the main screen's banner, tabs, drawer, back handling and update check. */
+/** The main screen's banner, tabs, drawer, back handling and update check. */
 @RunWith(AppTestRunner::class)
 class MainScreenTest {
     private val prefs get() = MVVMApplication.appComponent.prefHelper

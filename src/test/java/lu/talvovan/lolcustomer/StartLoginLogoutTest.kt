@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import retrofit2.HttpException
 
-/** Issue 5: the splash screen's routing, the login screen and logout, from the app's start. */
+/** The splash screen's routing, the login screen and logout, from the app's start. */
 @RunWith(AppTestRunner::class)
 class StartLoginLogoutTest {
     private val anna = "anna@example.com"
