@@ -23,16 +23,14 @@ class SubscriptionContainer : ContainerFragment() {
         viewModel.selectedSubscription.observe(viewLifecycleOwner) { event ->
             // each selection event opens the tree only once
             val selection = event.getContentIfNotHandled() ?: return@observe
-            val f = MyAccountTreeFragment.newInstance(selection)
-            addFragment(f)
+            addFragment(MyAccountTreeFragment.newInstance(selection))
         }
 
         // Consuming the event keeps a redelivered value, such as after the view is recreated, from
         // pushing the consumption screen twice.
         viewModel.selectedUsage.observe(viewLifecycleOwner) { event ->
             val selection = event.getContentIfNotHandled() ?: return@observe
-            val f = MyConsumptionFragment.newInstance(selection)
-            addFragment(f)
+            addFragment(MyConsumptionFragment.newInstance(selection))
         }
     }
 
