@@ -145,7 +145,6 @@ class LayoutBinder (private val itemClickListener: TitleMessageBaseAdapter.ItemC
                 if(Logger.level() > 0) Logger.log("BINDER UI_GALLERY")
                 val addView = RecyclerView(context)
                 val values = item.astValues
-                // 6 is the view type of a single gallery item, see LayoutChooser
                 val adapter = if(values != null) AstValuesListAdapter(context, values, item.iItemId, itemClickListener, LayoutConstants.UI_GALLERY_ELEMENT) else null
                 addView.adapter = adapter
                 // Two columns per row.
